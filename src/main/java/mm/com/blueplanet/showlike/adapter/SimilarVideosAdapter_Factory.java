@@ -1,0 +1,49 @@
+package mm.com.blueplanet.showlike.adapter;
+
+import android.view.LayoutInflater;
+
+import dagger.internal.c;
+
+import javax.inject.a;
+
+import mm.com.blueplanet.showlike.screen.common.ScreenNavigationHelper;
+import mm.com.blueplanet.showlike.util.ThemeHelper;
+
+/**
+ * Provider-based factory that builds a new SimilarVideosAdapter on every get(), pulling each
+ * dependency from its provider at that moment.
+ */
+public final class SimilarVideosAdapter_Factory implements c<SimilarVideosAdapter> {
+  private final a<LayoutInflater> inflaterProvider;
+
+  private final a<ThemeHelper> themeHelperProvider;
+
+  private final a<ScreenNavigationHelper> screenNavigationHelperProvider;
+
+  public SimilarVideosAdapter_Factory(a<LayoutInflater> inflaterProvider,
+      a<ThemeHelper> themeHelperProvider, a<ScreenNavigationHelper> screenNavigationHelperProvider) {
+    this.inflaterProvider = inflaterProvider;
+    this.themeHelperProvider = themeHelperProvider;
+    this.screenNavigationHelperProvider = screenNavigationHelperProvider;
+  }
+
+  @Override
+  public SimilarVideosAdapter get() {
+    // Each call resolves all three providers again, so no adapter instance is shared between
+    // calls.
+    return new SimilarVideosAdapter(inflaterProvider.get(), themeHelperProvider.get(), screenNavigationHelperProvider.get());
+  }
+
+  public static SimilarVideosAdapter_Factory create(a<LayoutInflater> inflaterProvider,
+      a<ThemeHelper> themeHelperProvider, a<ScreenNavigationHelper> screenNavigationHelperProvider) {
+    return new SimilarVideosAdapter_Factory(inflaterProvider, themeHelperProvider, screenNavigationHelperProvider);
+  }
+
+  /**
+   * Builds the adapter directly from ready instances, without going through providers.
+   */
+  public static SimilarVideosAdapter newSimilarVideosAdapter(LayoutInflater inflater,
+      ThemeHelper themeHelper, ScreenNavigationHelper screenNavigationHelper) {
+    return new SimilarVideosAdapter(inflater, themeHelper, screenNavigationHelper);
+  }
+}

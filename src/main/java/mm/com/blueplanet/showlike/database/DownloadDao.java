@@ -1,0 +1,7 @@
+package mm.com.blueplanet.showlike.database;
+
+/**
+ * Holds no fields or methods.
+ */
+public class DownloadDao {
+}

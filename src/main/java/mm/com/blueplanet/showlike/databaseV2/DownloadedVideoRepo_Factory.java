@@ -1,0 +1,32 @@
+package mm.com.blueplanet.showlike.databaseV2;
+
+import android.app.Application;
+
+import dagger.internal.c;
+
+import javax.inject.a;
+
+/**
+ * Supplies the repo with the Application from the provider, building a new instance on each get.
+ */
+public final class DownloadedVideoRepo_Factory implements c<DownloadedVideoRepo> {
+  private final a<Application> contextProvider;
+
+  public DownloadedVideoRepo_Factory(a<Application> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public DownloadedVideoRepo get() {
+    // The provider is read on every call rather than cached.
+    return newDownloadedVideoRepo(contextProvider.get());
+  }
+
+  public static DownloadedVideoRepo_Factory create(a<Application> contextProvider) {
+    return new DownloadedVideoRepo_Factory(contextProvider);
+  }
+
+  public static DownloadedVideoRepo newDownloadedVideoRepo(Application application) {
+    return new DownloadedVideoRepo(application);
+  }
+}

@@ -1,0 +1,34 @@
+package mm.com.blueplanet.showlike.screen.SubCategories;
+
+import javax.inject.a;
+
+import mm.com.blueplanet.showlike.network.ApiService;
+
+/**
+ * Builds a new use case on each get(), so every caller receives its own instance and its own
+ * result stream.
+ */
+public final class LoadSubCategoriesUseCase_Factory implements dagger.internal.c<LoadSubCategoriesUseCase> {
+  private final a<ApiService> apiServiceProvider;
+
+  public LoadSubCategoriesUseCase_Factory(a<ApiService> apiServiceProvider) {
+    this.apiServiceProvider = apiServiceProvider;
+  }
+
+  @Override
+  public LoadSubCategoriesUseCase get() {
+    return new LoadSubCategoriesUseCase(apiServiceProvider.get());
+  }
+
+  /**
+   * The static helpers let other factories build this one, or the use case itself, without going
+   * through a provider.
+   */
+  public static LoadSubCategoriesUseCase_Factory create(a<ApiService> apiServiceProvider) {
+    return new LoadSubCategoriesUseCase_Factory(apiServiceProvider);
+  }
+
+  public static LoadSubCategoriesUseCase newLoadSubCategoriesUseCase(ApiService apiService) {
+    return new LoadSubCategoriesUseCase(apiService);
+  }
+}

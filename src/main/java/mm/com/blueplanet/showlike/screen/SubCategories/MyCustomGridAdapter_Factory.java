@@ -1,0 +1,51 @@
+package mm.com.blueplanet.showlike.screen.SubCategories;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+
+import javax.inject.a;
+
+import mm.com.blueplanet.showlike.util.UserManager;
+
+/**
+ * Each get() creates a new adapter from the current providers, so adapters are never shared
+ * between injections.
+ */
+public final class MyCustomGridAdapter_Factory implements dagger.internal.c<MyCustomGridAdapter> {
+  private final a<Context> contextProvider;
+
+  private final a<LayoutInflater> inflaterProvider;
+
+  private final a<UserManager> userManagerProvider;
+
+  public MyCustomGridAdapter_Factory(
+      a<Context> contextProvider,
+      a<LayoutInflater> inflaterProvider,
+      a<UserManager> userManagerProvider) {
+    this.contextProvider = contextProvider;
+    this.inflaterProvider = inflaterProvider;
+    this.userManagerProvider = userManagerProvider;
+  }
+
+  @Override
+  public MyCustomGridAdapter get() {
+    return new MyCustomGridAdapter(
+        contextProvider.get(), inflaterProvider.get(), userManagerProvider.get());
+  }
+
+  /**
+   * The static create and newMyCustomGridAdapter helpers mirror the instance paths for callers
+   * that wire the graph by hand.
+   */
+  public static MyCustomGridAdapter_Factory create(
+      a<Context> contextProvider,
+      a<LayoutInflater> inflaterProvider,
+      a<UserManager> userManagerProvider) {
+    return new MyCustomGridAdapter_Factory(contextProvider, inflaterProvider, userManagerProvider);
+  }
+
+  public static MyCustomGridAdapter newMyCustomGridAdapter(
+      Context context, LayoutInflater inflater, UserManager userManager) {
+    return new MyCustomGridAdapter(context, inflater, userManager);
+  }
+}

@@ -1,0 +1,61 @@
+package mm.com.blueplanet.showlike.screen.SubCategories;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.q;
+import androidx.lifecycle.v;
+
+import java.util.List;
+
+import mm.com.blueplanet.showlike.common.baseclass.BaseViewModel;
+import mm.com.blueplanet.showlike.modelv2.DataWrapper;
+import mm.com.blueplanet.showlike.modelv2.SubCategory;
+
+/**
+ * Exposes sub-category results from the use case as LiveData together with a loading flag.
+ */
+public class SubCategoriesViewModel extends BaseViewModel {
+
+    private final LoadSubCategoriesUseCase mCategoryUseCase;
+
+    private LiveData<DataWrapper<List<SubCategory>>> mSubCategoriesDataWrapper;
+    private q<Boolean> isLoading;
+
+    public SubCategoriesViewModel(LoadSubCategoriesUseCase categoryUseCase) {
+        super();
+        mCategoryUseCase = categoryUseCase;
+        init();
+    }
+
+    // Identity mapping applied to the use case result
+    static DataWrapper unwrap(DataWrapper wrapper) {
+        return wrapper;
+    }
+
+    @Override
+    protected void init() {
+        isLoading = new q<>();
+
+        // Maps the use case's result stream through an identity function, so observers receive the
+        // same wrappers it emits.
+        mSubCategoriesDataWrapper = v.a(mCategoryUseCase.getResult(), UnwrapDataWrapper.INSTANCE);
+    }
+
+    /**
+     * Set to true on every load; no code here ever sets it back to false.
+     */
+    public LiveData<Boolean> isLoading() {
+        return isLoading;
+    }
+
+    public LiveData<DataWrapper<List<SubCategory>>> getSubCategoriesDataWrapper() {
+        return mSubCategoriesDataWrapper;
+    }
+
+    /**
+     * Results arrive asynchronously through getSubCategoriesDataWrapper, not as a return value.
+     */
+    public void loadSubCategories(int category_id) {
+        isLoading.a(true);
+        mCategoryUseCase.loadCategory(category_id);
+    }
+}

@@ -1,0 +1,33 @@
+package mm.com.blueplanet.showlike.screen.SubCategories;
+
+import javax.inject.a;
+
+/**
+ * A new view model and use case are built on each get(), so each view model owns its own use case.
+ */
+public final class SubCategoriesViewModel_Factory implements dagger.internal.c<SubCategoriesViewModel> {
+  private final a<LoadSubCategoriesUseCase> categoryUseCaseProvider;
+
+  public SubCategoriesViewModel_Factory(
+      a<LoadSubCategoriesUseCase> categoryUseCaseProvider) {
+    this.categoryUseCaseProvider = categoryUseCaseProvider;
+  }
+
+  @Override
+  public SubCategoriesViewModel get() {
+    return new SubCategoriesViewModel(categoryUseCaseProvider.get());
+  }
+
+  public static SubCategoriesViewModel_Factory create(
+      a<LoadSubCategoriesUseCase> categoryUseCaseProvider) {
+    return new SubCategoriesViewModel_Factory(categoryUseCaseProvider);
+  }
+
+  /**
+   * Direct construction path that bypasses the provider for callers that already hold a use case.
+   */
+  public static SubCategoriesViewModel newSubCategoriesViewModel(
+      LoadSubCategoriesUseCase categoryUseCase) {
+    return new SubCategoriesViewModel(categoryUseCase);
+  }
+}

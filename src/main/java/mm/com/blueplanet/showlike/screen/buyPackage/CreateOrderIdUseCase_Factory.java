@@ -1,0 +1,34 @@
+package mm.com.blueplanet.showlike.screen.buyPackage;
+
+import dagger.internal.c;
+
+import javax.inject.a;
+
+import mm.com.blueplanet.showlike.network.ApiService;
+
+/**
+ * Factory that builds a new CreateOrderIdUseCase each time get() is called, taking the ApiService
+ * from the injected provider.
+ */
+public final class CreateOrderIdUseCase_Factory implements c<CreateOrderIdUseCase> {
+  private final a<ApiService> apiServiceProvider;
+
+  public CreateOrderIdUseCase_Factory(a<ApiService> apiServiceProvider) {
+    this.apiServiceProvider = apiServiceProvider;
+  }
+
+  @Override
+  public CreateOrderIdUseCase get() {
+    // The provider is read on every call, so each instance gets whatever ApiService the provider
+    // returns at that time.
+    return newCreateOrderIdUseCase(apiServiceProvider.get());
+  }
+
+  public static CreateOrderIdUseCase_Factory create(a<ApiService> apiServiceProvider) {
+    return new CreateOrderIdUseCase_Factory(apiServiceProvider);
+  }
+
+  public static CreateOrderIdUseCase newCreateOrderIdUseCase(ApiService apiService) {
+    return new CreateOrderIdUseCase(apiService);
+  }
+}

@@ -1,0 +1,36 @@
+package mm.com.blueplanet.showlike.screen.buyPackage;
+
+import dagger.internal.c;
+
+import javax.inject.a;
+
+/**
+ * Factory that builds a new PackageViewModel from the two use-case providers on each get() call.
+ */
+public final class PackageViewModel_Factory implements c<PackageViewModel> {
+  private final a<GetPackagesUseCase> getPackagesUseCaseProvider;
+
+  private final a<CreateOrderIdUseCase> createOrderIdUseCaseProvider;
+
+  public PackageViewModel_Factory(a<GetPackagesUseCase> getPackagesUseCaseProvider,
+      a<CreateOrderIdUseCase> createOrderIdUseCaseProvider) {
+    this.getPackagesUseCaseProvider = getPackagesUseCaseProvider;
+    this.createOrderIdUseCaseProvider = createOrderIdUseCaseProvider;
+  }
+
+  @Override
+  public PackageViewModel get() {
+    // Both providers are read on every call, so nothing is cached here.
+    return newPackageViewModel(getPackagesUseCaseProvider.get(), createOrderIdUseCaseProvider.get());
+  }
+
+  public static PackageViewModel_Factory create(a<GetPackagesUseCase> getPackagesUseCaseProvider,
+      a<CreateOrderIdUseCase> createOrderIdUseCaseProvider) {
+    return new PackageViewModel_Factory(getPackagesUseCaseProvider, createOrderIdUseCaseProvider);
+  }
+
+  public static PackageViewModel newPackageViewModel(GetPackagesUseCase getPackagesUseCase,
+      CreateOrderIdUseCase createOrderIdUseCase) {
+    return new PackageViewModel(getPackagesUseCase, createOrderIdUseCase);
+  }
+}

@@ -1,0 +1,34 @@
+package mm.com.blueplanet.showlike.screen.dialog;
+
+import android.content.Context;
+
+import dagger.internal.c;
+
+import javax.inject.a;
+
+/**
+ * Keeps the provider rather than a Context, so each get() asks it again for a context.
+ */
+public final class ExitDialog_Factory implements c<ExitDialog> {
+    private final a<Context> contextProvider;
+
+    public ExitDialog_Factory(a<Context> contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    @Override // javax.inject.a
+    public ExitDialog get() {
+        return new ExitDialog(this.contextProvider.get());
+    }
+
+    public static ExitDialog_Factory create(a<Context> contextProvider) {
+        return new ExitDialog_Factory(contextProvider);
+    }
+
+    /**
+     * Builds a dialog from a context the caller already holds, bypassing the provider.
+     */
+    public static ExitDialog newExitDialog(Context context) {
+        return new ExitDialog(context);
+    }
+}

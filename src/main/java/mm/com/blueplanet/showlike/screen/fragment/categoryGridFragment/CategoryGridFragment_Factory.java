@@ -1,0 +1,71 @@
+package mm.com.blueplanet.showlike.screen.fragment.categoryGridFragment;
+
+import dagger.internal.c;
+
+import javax.inject.a;
+
+import mm.com.blueplanet.showlike.common.ViewmodelFactory;
+import mm.com.blueplanet.showlike.screen.common.ScreenNavigationHelper;
+import mm.com.blueplanet.showlike.util.ThemeHelper;
+import mm.com.blueplanet.showlike.util.UserManager;
+
+/**
+ * Builds the fragment and fills its five injected fields in a fixed order; each provider is asked
+ * once per call.
+ */
+public final class CategoryGridFragment_Factory implements c<CategoryGridFragment> {
+  private final a<MyCustomGridAdapter> customGridAdapterProvider;
+
+  private final a<ScreenNavigationHelper> mScreenNavigationHelperProvider;
+
+  private final a<ThemeHelper> mThemeHelperProvider;
+
+  private final a<UserManager> mUserManagerProvider;
+
+  private final a<ViewmodelFactory> mViewmodelFactoryProvider;
+
+  public CategoryGridFragment_Factory(
+      a<MyCustomGridAdapter> customGridAdapterProvider,
+      a<ScreenNavigationHelper> mScreenNavigationHelperProvider,
+      a<ThemeHelper> mThemeHelperProvider,
+      a<UserManager> mUserManagerProvider,
+      a<ViewmodelFactory> mViewmodelFactoryProvider) {
+    this.customGridAdapterProvider = customGridAdapterProvider;
+    this.mScreenNavigationHelperProvider = mScreenNavigationHelperProvider;
+    this.mThemeHelperProvider = mThemeHelperProvider;
+    this.mUserManagerProvider = mUserManagerProvider;
+    this.mViewmodelFactoryProvider = mViewmodelFactoryProvider;
+  }
+
+  /**
+   * Every call yields a new fragment with freshly provided dependencies, so nothing is shared
+   * between results except what the providers themselves share.
+   */
+  @Override
+  public CategoryGridFragment get() {
+    CategoryGridFragment instance = newCategoryGridFragment();
+    CategoryGridFragment_MembersInjector.injectCustomGridAdapter(instance, customGridAdapterProvider.get());
+    CategoryGridFragment_MembersInjector.injectMScreenNavigationHelper(instance, mScreenNavigationHelperProvider.get());
+    CategoryGridFragment_MembersInjector.injectMThemeHelper(instance, mThemeHelperProvider.get());
+    CategoryGridFragment_MembersInjector.injectMUserManager(instance, mUserManagerProvider.get());
+    CategoryGridFragment_MembersInjector.injectMViewmodelFactory(instance, mViewmodelFactoryProvider.get());
+    return instance;
+  }
+
+  public static CategoryGridFragment_Factory create(
+      a<MyCustomGridAdapter> customGridAdapterProvider,
+      a<ScreenNavigationHelper> mScreenNavigationHelperProvider,
+      a<ThemeHelper> mThemeHelperProvider,
+      a<UserManager> mUserManagerProvider,
+      a<ViewmodelFactory> mViewmodelFactoryProvider) {
+    return new CategoryGridFragment_Factory(customGridAdapterProvider, mScreenNavigationHelperProvider, mThemeHelperProvider, mUserManagerProvider, mViewmodelFactoryProvider);
+  }
+
+  /**
+   * Plain construction with no injection; callers that use this alone get a fragment whose
+   * injected fields are all null.
+   */
+  public static CategoryGridFragment newCategoryGridFragment() {
+    return new CategoryGridFragment();
+  }
+}

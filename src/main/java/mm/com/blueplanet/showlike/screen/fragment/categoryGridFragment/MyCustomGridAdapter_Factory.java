@@ -1,0 +1,46 @@
+package mm.com.blueplanet.showlike.screen.fragment.categoryGridFragment;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+
+import dagger.internal.c;
+
+import javax.inject.a;
+
+import mm.com.blueplanet.showlike.util.UserManager;
+
+/**
+ * Each get builds a new adapter from the provided context, inflater and user manager.
+ */
+public final class MyCustomGridAdapter_Factory implements c<MyCustomGridAdapter> {
+  private final a<Context> contextProvider;
+
+  private final a<LayoutInflater> inflaterProvider;
+
+  private final a<UserManager> userManagerProvider;
+
+  public MyCustomGridAdapter_Factory(a<Context> contextProvider,
+      a<LayoutInflater> inflaterProvider, a<UserManager> userManagerProvider) {
+    this.contextProvider = contextProvider;
+    this.inflaterProvider = inflaterProvider;
+    this.userManagerProvider = userManagerProvider;
+  }
+
+  @Override
+  public MyCustomGridAdapter get() {
+    return newMyCustomGridAdapter(contextProvider.get(), inflaterProvider.get(), userManagerProvider.get());
+  }
+
+  public static MyCustomGridAdapter_Factory create(a<Context> contextProvider,
+      a<LayoutInflater> inflaterProvider, a<UserManager> userManagerProvider) {
+    return new MyCustomGridAdapter_Factory(contextProvider, inflaterProvider, userManagerProvider);
+  }
+
+  /**
+   * Plain construction with the three dependencies passed through unchanged.
+   */
+  public static MyCustomGridAdapter newMyCustomGridAdapter(Context context, LayoutInflater inflater,
+      UserManager userManager) {
+    return new MyCustomGridAdapter(context, inflater, userManager);
+  }
+}

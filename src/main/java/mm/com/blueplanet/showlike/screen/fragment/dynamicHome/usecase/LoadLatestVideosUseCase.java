@@ -1,0 +1,56 @@
+package mm.com.blueplanet.showlike.screen.fragment.dynamicHome.usecase;
+
+import java.util.List;
+
+import mm.com.blueplanet.showlike.common.baseclass.BaseObservableUseCase;
+import mm.com.blueplanet.showlike.modelv2.CategoryWithVideo;
+import mm.com.blueplanet.showlike.modelv2.schema.SchemaVerticalHomeList;
+import mm.com.blueplanet.showlike.network.ApiService;
+import mm.com.blueplanet.showlike.util.UserManager;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Loads the home-view categories and posts them to observers of this use case.
+ */
+public class LoadLatestVideosUseCase extends BaseObservableUseCase<List<CategoryWithVideo>> {
+
+    private final ApiService mApiService;
+    private final UserManager mUserManager;
+
+    public LoadLatestVideosUseCase(ApiService apiService,
+                                   UserManager userManager) {
+        super();
+        mApiService = apiService;
+        mUserManager = userManager;
+    }
+
+
+    public void loadLatestVideos() {
+        // The returned language is discarded; the home-view request below takes no language
+        // argument.
+        mUserManager.getLanguage();
+
+
+        // The request is asynchronous; results arrive only through postResult from the callback.
+        Call<SchemaVerticalHomeList> call = mApiService.getHomeView();
+        call.enqueue(new Callback<SchemaVerticalHomeList>() {
+            @Override
+            public void onResponse(Call<SchemaVerticalHomeList> call, Response<SchemaVerticalHomeList> response) {
+                // An unsuccessful response, an empty body or a network failure posts nothing, so
+                // observers receive no result at all in those cases.
+                if (response.isSuccessful() && response.body() != null) {
+                    postResult(response.body().getCategories());
+                }
+            }
+
+            @Override
+            public void onFailure(Call<SchemaVerticalHomeList> call, Throwable t) {
+
+            }
+        });
+    }
+
+}

@@ -1,0 +1,198 @@
+package mm.com.blueplanet.showlike.screen.home;
+
+import android.content.SharedPreferences;
+
+import dagger.b;
+
+import java.text.SimpleDateFormat;
+
+import javax.inject.a;
+
+import mm.com.blueplanet.showlike.adapter.CustomAdapter;
+import mm.com.blueplanet.showlike.adapter.NotificationAdapter;
+import mm.com.blueplanet.showlike.common.ViewmodelFactory;
+import mm.com.blueplanet.showlike.screen.dialog.ExitDialog;
+import mm.com.blueplanet.showlike.screen.dialog.SessionExpiredDialog;
+import mm.com.blueplanet.showlike.screen.dialog.SpecialPromotionDialogWrapper;
+import mm.com.blueplanet.showlike.usecase.CheckSuspectedUser;
+import mm.com.blueplanet.showlike.util.ThemeHelper;
+import mm.com.blueplanet.showlike.util.UserManager;
+
+/**
+ * Fills the injectable fields of a HomeActivity from one provider per field, in a fixed order set
+ * by injectMembers.
+ */
+public final class HomeActivity_MembersInjector implements b<HomeActivity> {
+  private final a<CustomAdapter> adapterProvider;
+
+  private final a<NotificationAdapter> mNotificationAdapterProvider;
+
+  private final a<ThemeHelper> themeHelperProvider;
+
+  private final a<ExitDialog> epicLogoutDialogProvider;
+
+  private final a<SessionExpiredDialog> mSessionExpiredDialogProvider;
+
+  private final a<UpdateNeedDialog> mUpdateNeedDialogProvider;
+
+  private final a<ViewmodelFactory> mViewmodelFactoryProvider;
+
+  private final a<UserManager> mUserManagerProvider;
+
+  private final a<MyBottomNavigationListener> mBottomNavigationListenerProvider;
+
+  private final a<SharedPreferences> mSharedPreferencesProvider;
+
+  private final a<SimpleDateFormat> mSimpleDateFormatProvider;
+
+  private final a<SpecialPromotionDialogWrapper> mSpecialPromotionDialogWrapperProvider;
+
+  private final a<CheckSuspectedUser> mCheckSuspectedUserProvider;
+
+  /**
+   * Each provider is stored, not resolved, so nothing is fetched until injectMembers runs.
+   */
+  public HomeActivity_MembersInjector(a<CustomAdapter> adapterProvider,
+      a<NotificationAdapter> mNotificationAdapterProvider,
+      a<ThemeHelper> themeHelperProvider, a<ExitDialog> epicLogoutDialogProvider,
+      a<SessionExpiredDialog> mSessionExpiredDialogProvider,
+      a<UpdateNeedDialog> mUpdateNeedDialogProvider,
+      a<ViewmodelFactory> mViewmodelFactoryProvider, a<UserManager> mUserManagerProvider,
+      a<MyBottomNavigationListener> mBottomNavigationListenerProvider,
+      a<SharedPreferences> mSharedPreferencesProvider,
+      a<SimpleDateFormat> mSimpleDateFormatProvider,
+      a<SpecialPromotionDialogWrapper> mSpecialPromotionDialogWrapperProvider,
+      a<CheckSuspectedUser> mCheckSuspectedUserProvider) {
+    this.adapterProvider = adapterProvider;
+    this.mNotificationAdapterProvider = mNotificationAdapterProvider;
+    this.themeHelperProvider = themeHelperProvider;
+    this.epicLogoutDialogProvider = epicLogoutDialogProvider;
+    this.mSessionExpiredDialogProvider = mSessionExpiredDialogProvider;
+    this.mUpdateNeedDialogProvider = mUpdateNeedDialogProvider;
+    this.mViewmodelFactoryProvider = mViewmodelFactoryProvider;
+    this.mUserManagerProvider = mUserManagerProvider;
+    this.mBottomNavigationListenerProvider = mBottomNavigationListenerProvider;
+    this.mSharedPreferencesProvider = mSharedPreferencesProvider;
+    this.mSimpleDateFormatProvider = mSimpleDateFormatProvider;
+    this.mSpecialPromotionDialogWrapperProvider = mSpecialPromotionDialogWrapperProvider;
+    this.mCheckSuspectedUserProvider = mCheckSuspectedUserProvider;
+  }
+
+  /**
+   * Static entry point with the same parameter order as the constructor; swapping two arguments of
+   * the same type would compile but wire the wrong provider.
+   */
+  public static b<HomeActivity> create(a<CustomAdapter> adapterProvider,
+      a<NotificationAdapter> mNotificationAdapterProvider,
+      a<ThemeHelper> themeHelperProvider, a<ExitDialog> epicLogoutDialogProvider,
+      a<SessionExpiredDialog> mSessionExpiredDialogProvider,
+      a<UpdateNeedDialog> mUpdateNeedDialogProvider,
+      a<ViewmodelFactory> mViewmodelFactoryProvider, a<UserManager> mUserManagerProvider,
+      a<MyBottomNavigationListener> mBottomNavigationListenerProvider,
+      a<SharedPreferences> mSharedPreferencesProvider,
+      a<SimpleDateFormat> mSimpleDateFormatProvider,
+      a<SpecialPromotionDialogWrapper> mSpecialPromotionDialogWrapperProvider,
+      a<CheckSuspectedUser> mCheckSuspectedUserProvider) {
+    return new HomeActivity_MembersInjector(adapterProvider, mNotificationAdapterProvider, themeHelperProvider, epicLogoutDialogProvider, mSessionExpiredDialogProvider, mUpdateNeedDialogProvider, mViewmodelFactoryProvider, mUserManagerProvider, mBottomNavigationListenerProvider, mSharedPreferencesProvider, mSimpleDateFormatProvider, mSpecialPromotionDialogWrapperProvider, mCheckSuspectedUserProvider);
+  }
+
+  /**
+   * Calls get() on every provider on each call, so injecting twice may hand the activity fresh
+   * instances for unscoped bindings.
+   */
+  @Override
+  public void injectMembers(HomeActivity instance) {
+    // Assignment order follows the field list; no setter here reads another field, so the order
+    // only matters if a provider's get() has side effects.
+    injectAdapter(instance, adapterProvider.get());
+    injectMNotificationAdapter(instance, mNotificationAdapterProvider.get());
+    injectThemeHelper(instance, themeHelperProvider.get());
+    injectEpicLogoutDialog(instance, epicLogoutDialogProvider.get());
+    injectMSessionExpiredDialog(instance, mSessionExpiredDialogProvider.get());
+    injectMUpdateNeedDialog(instance, mUpdateNeedDialogProvider.get());
+    injectMViewmodelFactory(instance, mViewmodelFactoryProvider.get());
+    injectMUserManager(instance, mUserManagerProvider.get());
+    injectMBottomNavigationListener(instance, mBottomNavigationListenerProvider.get());
+    injectMSharedPreferences(instance, mSharedPreferencesProvider.get());
+    injectMSimpleDateFormat(instance, mSimpleDateFormatProvider.get());
+    injectMSpecialPromotionDialogWrapper(instance, mSpecialPromotionDialogWrapperProvider.get());
+    injectMCheckSuspectedUser(instance, mCheckSuspectedUserProvider.get());
+  }
+
+  /**
+   * The static setters write package-visible fields directly, which is why this class must stay in
+   * the same package as HomeActivity.
+   */
+  public static void injectAdapter(HomeActivity instance, CustomAdapter adapter) {
+    instance.adapter = adapter;
+  }
+
+  public static void injectMNotificationAdapter(HomeActivity instance,
+      NotificationAdapter mNotificationAdapter) {
+    instance.mNotificationAdapter = mNotificationAdapter;
+  }
+
+  public static void injectThemeHelper(HomeActivity instance, ThemeHelper themeHelper) {
+    instance.themeHelper = themeHelper;
+  }
+
+  /**
+   * The field is named epicLogoutDialog but holds an ExitDialog; renaming either side requires
+   * changing this setter and the constructor argument together.
+   */
+  public static void injectEpicLogoutDialog(HomeActivity instance, ExitDialog epicLogoutDialog) {
+    instance.epicLogoutDialog = epicLogoutDialog;
+  }
+
+  public static void injectMSessionExpiredDialog(HomeActivity instance,
+      SessionExpiredDialog mSessionExpiredDialog) {
+    instance.mSessionExpiredDialog = mSessionExpiredDialog;
+  }
+
+  public static void injectMUpdateNeedDialog(HomeActivity instance,
+      UpdateNeedDialog mUpdateNeedDialog) {
+    instance.mUpdateNeedDialog = mUpdateNeedDialog;
+  }
+
+  public static void injectMViewmodelFactory(HomeActivity instance,
+      ViewmodelFactory mViewmodelFactory) {
+    instance.mViewmodelFactory = mViewmodelFactory;
+  }
+
+  public static void injectMUserManager(HomeActivity instance, UserManager mUserManager) {
+    instance.mUserManager = mUserManager;
+  }
+
+  public static void injectMBottomNavigationListener(HomeActivity instance,
+      MyBottomNavigationListener mBottomNavigationListener) {
+    instance.mBottomNavigationListener = mBottomNavigationListener;
+  }
+
+  /**
+   * The SharedPreferences instance is whatever the binding supplies; this class never checks it
+   * for null.
+   */
+  public static void injectMSharedPreferences(HomeActivity instance,
+      SharedPreferences mSharedPreferences) {
+    instance.mSharedPreferences = mSharedPreferences;
+  }
+
+  public static void injectMSimpleDateFormat(HomeActivity instance,
+      SimpleDateFormat mSimpleDateFormat) {
+    instance.mSimpleDateFormat = mSimpleDateFormat;
+  }
+
+  public static void injectMSpecialPromotionDialogWrapper(HomeActivity instance,
+      SpecialPromotionDialogWrapper mSpecialPromotionDialogWrapper) {
+    instance.mSpecialPromotionDialogWrapper = mSpecialPromotionDialogWrapper;
+  }
+
+  /**
+   * Last field set, so any code in HomeActivity that relies on all fields being present must run
+   * after injectMembers returns.
+   */
+  public static void injectMCheckSuspectedUser(HomeActivity instance,
+      CheckSuspectedUser mCheckSuspectedUser) {
+    instance.mCheckSuspectedUser = mCheckSuspectedUser;
+  }
+}

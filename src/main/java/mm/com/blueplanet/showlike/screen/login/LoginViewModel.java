@@ -1,0 +1,156 @@
+package mm.com.blueplanet.showlike.screen.login;
+
+import android.Manifest;
+import android.content.pm.PackageManager;
+
+import androidx.appcompat.app.e;
+import androidx.core.content.a;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.q;
+import androidx.lifecycle.v;
+
+import mm.com.blueplanet.showlike.common.baseclass.BaseViewModel;
+import mm.com.blueplanet.showlike.modelv2.AccessToken;
+import mm.com.blueplanet.showlike.modelv2.SpecialPromotion;
+import mm.com.blueplanet.showlike.screen.login.usecase.RequestOPTUseCase;
+import mm.com.blueplanet.showlike.screen.login.usecase.UserRegisterUseCase;
+import mm.com.blueplanet.showlike.screen.login.usecase.VerifyOTPuseCase;
+import mm.com.blueplanet.showlike.usecase.LoadSpecialPromotionUseCase;
+import mm.com.blueplanet.showlike.util.UserManager;
+
+public class LoginViewModel extends BaseViewModel {
+
+    private static final int PERMISSION_REQUEST_CODE = 200;
+    private final RequestOPTUseCase mRequestOPTUseCase;
+    private final VerifyOTPuseCase mVerifyOTPUseCase;
+    private final UserRegisterUseCase mUserRegisterUseCase;
+    private final UserManager mUserManager;
+    private final LoadSpecialPromotionUseCase mLoadSpecialPromotionUseCase;
+    private LiveData<String> mOTPid;
+    private LiveData<AccessToken> mAccessToken;
+    private LiveData<SpecialPromotion> mSpecialPromotion;
+
+    private LiveData<Integer> mOtpVerifyStatus;
+    private q<Boolean> isLoading;
+
+    private String mPhoneNum;
+
+    public LoginViewModel(RequestOPTUseCase requestOPTUseCase,
+                          VerifyOTPuseCase verifyOTPUseCase,
+                          UserRegisterUseCase userRegisterUseCase,
+                          UserManager userManager,
+                          LoadSpecialPromotionUseCase loadSpecialPromotionUseCase) {
+        mRequestOPTUseCase = requestOPTUseCase;
+        mVerifyOTPUseCase = verifyOTPUseCase;
+        mUserRegisterUseCase = userRegisterUseCase;
+        mUserManager = userManager;
+        mLoadSpecialPromotionUseCase = loadSpecialPromotionUseCase;
+        init();
+
+    }
+
+    public LiveData<AccessToken> getAccessToken() {
+        return mAccessToken;
+    }
+
+    public LiveData<Boolean> getIsLoading() {
+        return isLoading;
+    }
+
+    public LiveData<String> getOTPid() {
+        return mOTPid;
+    }
+
+    public LiveData<Integer> getOtpVerifyStatus() {
+        return mOtpVerifyStatus;
+    }
+
+    public LiveData<SpecialPromotion> getSpecialPromotion() {
+        return mSpecialPromotion;
+    }
+
+    @Override
+    protected void init() {
+        isLoading = new q<>();
+        mOTPid = v.a(mRequestOPTUseCase.getResult(),
+                data -> {
+                    isLoading.a(Boolean.FALSE);
+                    return data == null || data.getData() == null ? null : data.getData().getRequestId();
+                });
+        mOtpVerifyStatus = v.a(mVerifyOTPUseCase.getResult(), data -> {
+            if (data != null) {
+                int status = data.getData().getStatus();
+                if (status == 1) {
+                    mUserManager.setOtpVerifyStatus(true);
+                    mUserManager.setUserPhone(mPhoneNum);
+                    mUserRegisterUseCase.registerUser(mPhoneNum);
+                    isLoading.a(Boolean.TRUE);
+                } else {
+                    mUserManager.setOtpVerifyStatus(false);
+                    isLoading.a(Boolean.FALSE);
+                }
+                return status;
+            }
+            return null;
+        });
+
+        mAccessToken = v.a(mUserRegisterUseCase.getResult(), data -> {
+            if (data != null) {
+                isLoading.a(Boolean.FALSE);
+                mUserManager.saveToken(data.getData());
+                return data.getData();
+            }
+            return null;
+        });
+
+        mSpecialPromotion = v.a(mLoadSpecialPromotionUseCase.getResult(), data -> {
+            if (data != null) {
+                return data.getData();
+            }
+            return null;
+        });
+    }
+
+    public void loadSpecialPromotion() {
+        mLoadSpecialPromotionUseCase.loadSpecialPromotion();
+    }
+
+    public void requestOTP(String phoneNum) {
+        mPhoneNum = phoneNum;
+        isLoading.a(Boolean.TRUE);
+        mRequestOPTUseCase.requestOPT(mPhoneNum);
+    }
+
+    public void verifyOTP(String code) {
+        isLoading.a(Boolean.TRUE);
+        mVerifyOTPUseCase.verifyOTP(mPhoneNum, mOTPid.a(), code);
+    }
+
+    public void requestPermissionAndContinue(e activity) {
+        if (a.a(activity,
+                "android.permission.WRITE_EXTERNAL_STORAGE")
+                != PackageManager.PERMISSION_GRANTED
+                && a.a(activity,
+                "android.permission.READ_EXTERNAL_STORAGE")
+                != PackageManager.PERMISSION_GRANTED
+                && a.a(activity, "android.permission.READ_SMS") != PackageManager.PERMISSION_GRANTED
+                && a.a(activity, "android.permission.RECEIVE_SMS") != PackageManager.PERMISSION_GRANTED) {
+
+            if (androidx.core.app.a.a(activity, "android.permission.WRITE_EXTERNAL_STORAGE")
+                    && androidx.core.app.a.a(activity,
+                    "android.permission.READ_EXTERNAL_STORAGE")
+                    && androidx.core.app.a.a(activity, "android.permission.READ_SMS") && androidx.core.app.a.a(activity, "android.permission.RECEIVE_SMS")) {
+
+            } else {
+
+                androidx.core.app.a.a(activity, new String[]{
+                        Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                        Manifest.permission.READ_EXTERNAL_STORAGE,
+                        Manifest.permission.READ_SMS,
+                        Manifest.permission.RECEIVE_SMS
+                }, PERMISSION_REQUEST_CODE);
+
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package mm.com.blueplanet.showlike.screen.moviePlayer.usecase;
+
+import dagger.internal.c;
+
+import javax.inject.a;
+
+import mm.com.blueplanet.showlike.network.ApiService;
+
+/**
+ * Factory that builds a new ActionClickUseCase on every get, pulling the ApiService from its
+ * provider each time.
+ */
+public final class ActionClickUseCase_Factory implements c<ActionClickUseCase> {
+  private final a<ApiService> apiServiceProvider;
+
+  public ActionClickUseCase_Factory(a<ApiService> apiServiceProvider) {
+    this.apiServiceProvider = apiServiceProvider;
+  }
+
+  public static ActionClickUseCase_Factory create(
+      a<ApiService> apiServiceProvider) {
+    return new ActionClickUseCase_Factory(apiServiceProvider);
+  }
+
+  /**
+   * Builds the use case directly from an ApiService, without going through a provider.
+   */
+  public static ActionClickUseCase newActionClickUseCase(ApiService apiService) {
+    return new ActionClickUseCase(apiService);
+  }
+
+  @Override
+  public ActionClickUseCase get() {
+    return new ActionClickUseCase(apiServiceProvider.get());
+  }
+}

@@ -1,0 +1,42 @@
+package mm.com.blueplanet.showlike.screen.moviePlayer.usecase;
+
+import mm.com.blueplanet.showlike.common.baseclass.BaseObservableUseCase;
+import mm.com.blueplanet.showlike.network.ApiService;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Posts a comment or a reply and reports true or false, depending on whether the HTTP response was
+ * successful.
+ */
+public class PostCommentUseCase extends BaseObservableUseCase<Boolean> {
+
+    private final ApiService mApiService;
+
+    public PostCommentUseCase(ApiService apiService) {
+        this.mApiService = apiService;
+    }
+
+    public void postComment(int userId, int vimeoId, int replyTo, String comment){
+        // The service takes the comment before replyTo, which is the reverse of this method's
+        // parameter order.
+        mApiService.postVideosComment(userId, vimeoId, comment, replyTo).enqueue(new Callback<Object>() {
+            @Override
+            public void onResponse(Call<Object> call, Response<Object> response) {
+                if( response.isSuccessful() ){
+                    postResult(true);
+                }else{
+                    postResult(false);
+                }
+            }
+
+            // A network failure posts nothing, so observers get neither true nor false.
+            @Override
+            public void onFailure(Call<Object> call, Throwable t) {
+
+            }
+        });
+    }
+}

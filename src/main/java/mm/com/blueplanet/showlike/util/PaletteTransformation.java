@@ -1,0 +1,45 @@
+package mm.com.blueplanet.showlike.util;
+
+import android.graphics.Bitmap;
+
+import androidx.palette.graphics.b;
+
+import com.squareup.picasso.Transformation;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public final class PaletteTransformation implements Transformation {
+
+    private static final PaletteTransformation INSTANCE = new PaletteTransformation();
+    /**
+     * Weak keys let a palette go away with its bitmap; getPalette returns null for any bitmap not
+     * passed through transform.
+     */
+    private static final Map<Bitmap, b> CACHE = new WeakHashMap<>();
+
+    public static PaletteTransformation instance() {
+        return INSTANCE;
+    }
+
+    public static b getPalette(Bitmap bitmap) {
+        return CACHE.get(bitmap);
+    }
+
+    private PaletteTransformation() {
+        // No instances.
+    }
+
+    @Override
+    public Bitmap transform(Bitmap source) {
+        // Generates the palette on Picasso's transform step and returns the bitmap unchanged.
+        b palette = b.b(source);
+        CACHE.put(source, palette);
+        return source;
+    }
+
+    @Override
+    public String key() {
+        return null;
+    }
+}
