@@ -1,11 +1,11 @@
 package mm.com.blueplanet.showlike.UtilsLibrary;
 
-import dagger.internal.c;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory: a single shared instance builds a new NetworkLib on every get().
  */
-public final class NetworkLib_Factory implements c<NetworkLib> {
+public final class NetworkLib_Factory implements Factory<NetworkLib> {
   private static final NetworkLib_Factory INSTANCE = new NetworkLib_Factory();
 
   @Override

@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.net.Uri;
 
-import androidx.core.content.a;
+import androidx.core.content.ContextCompat;
 
 import mm.com.blueplanet.showlike.util.MyLog;
 
@@ -36,7 +36,7 @@ public class DownloadHelper {
 
         // Checked before any request is built, so without the permission nothing is enqueued and
         // nothing is logged.
-        if (a.a(mContext, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        if (ContextCompat.checkSelfPermission(mContext, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 != PackageManager.PERMISSION_GRANTED) {
             return -1L;
         } else {

@@ -3,13 +3,13 @@ package mm.com.blueplanet.showlike.databaseV2;
 import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
-import androidx.room.b;
-import androidx.room.c;
-import androidx.room.j;
-import androidx.room.m;
-import androidx.room.o;
-import androidx.room.util.a;
-import androidx.sqlite.db.f;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,17 +22,17 @@ public final class DownloadedVideoDao_Impl extends DownloadedVideoDao {
   /**
    * Owns the transactions wrapped around every write below.
    */
-  private final j __db;
+  private final RoomDatabase __db;
 
-  private final c __insertionAdapterOfDownloadedVideo;
+  private final EntityInsertionAdapter __insertionAdapterOfDownloadedVideo;
 
-  private final b __updateAdapterOfDownloadedVideo;
+  private final EntityDeletionOrUpdateAdapter __updateAdapterOfDownloadedVideo;
 
-  private final o __preparedStmtOfDeleteDownloadedVideo;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteDownloadedVideo;
 
-  public DownloadedVideoDao_Impl(j __db) {
+  public DownloadedVideoDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfDownloadedVideo = new c<DownloadedVideo>(__db) {
+    this.__insertionAdapterOfDownloadedVideo = new EntityInsertionAdapter<DownloadedVideo>(__db) {
       @Override
       public String createQuery() {
         // OR IGNORE turns a conflicting row into a skipped insert, which createOrUpdate relies on
@@ -41,67 +41,67 @@ public final class DownloadedVideoDao_Impl extends DownloadedVideoDao {
       }
 
       @Override
-      public void bind(f stmt, DownloadedVideo value) {
+      public void bind(SupportSQLiteStatement stmt, DownloadedVideo value) {
         // Placeholders are bound in the column order of the query text; reordering either side
         // shifts every value into the wrong column.
-        stmt.a(1, value.getVideoId());
+        stmt.bindLong(1, value.getVideoId());
         // Null strings are bound as SQL NULL, so the value is never dereferenced.
         if (value.getVimeo_id() == null) {
-          stmt.a(2);
+          stmt.bindNull(2);
         } else {
-          stmt.a(2, value.getVimeo_id());
+          stmt.bindString(2, value.getVimeo_id());
         }
-        stmt.a(3, value.getDownloadId());
+        stmt.bindLong(3, value.getDownloadId());
         if (value.getTitle() == null) {
-          stmt.a(4);
+          stmt.bindNull(4);
         } else {
-          stmt.a(4, value.getTitle());
+          stmt.bindString(4, value.getTitle());
         }
         if (value.getImg_url() == null) {
-          stmt.a(5);
+          stmt.bindNull(5);
         } else {
-          stmt.a(5, value.getImg_url());
+          stmt.bindString(5, value.getImg_url());
         }
         if (value.getDesc() == null) {
-          stmt.a(6);
+          stmt.bindNull(6);
         } else {
-          stmt.a(6, value.getDesc());
+          stmt.bindString(6, value.getDesc());
         }
         if (value.getQuality() == null) {
-          stmt.a(7);
+          stmt.bindNull(7);
         } else {
-          stmt.a(7, value.getQuality());
+          stmt.bindString(7, value.getQuality());
         }
         if (value.getType() == null) {
-          stmt.a(8);
+          stmt.bindNull(8);
         } else {
-          stmt.a(8, value.getType());
+          stmt.bindString(8, value.getType());
         }
-        stmt.a(9, value.getWidth());
-        stmt.a(10, value.getHeight());
+        stmt.bindLong(9, value.getWidth());
+        stmt.bindLong(10, value.getHeight());
         if (value.getLink() == null) {
-          stmt.a(11);
+          stmt.bindNull(11);
         } else {
-          stmt.a(11, value.getLink());
+          stmt.bindString(11, value.getLink());
         }
-        stmt.a(12, value.getSize());
+        stmt.bindLong(12, value.getSize());
         if (value.getDuration() == null) {
-          stmt.a(13);
+          stmt.bindNull(13);
         } else {
-          stmt.a(13, value.getDuration());
+          stmt.bindString(13, value.getDuration());
         }
         if (value.getFile_path() == null) {
-          stmt.a(14);
+          stmt.bindNull(14);
         } else {
-          stmt.a(14, value.getFile_path());
+          stmt.bindString(14, value.getFile_path());
         }
         // The boolean is stored as 1 or 0; getCompeletedDownload filters on 1.
         final int _tmp;
         _tmp = value.isDownloadStatus() ? 1 : 0;
-        stmt.a(15, _tmp);
+        stmt.bindLong(15, _tmp);
       }
     };
-    this.__updateAdapterOfDownloadedVideo = new b<DownloadedVideo>(__db) {
+    this.__updateAdapterOfDownloadedVideo = new EntityDeletionOrUpdateAdapter<DownloadedVideo>(__db) {
       @Override
       public String createQuery() {
         // OR IGNORE makes a conflicting update leave the row unchanged without raising an error.
@@ -109,66 +109,66 @@ public final class DownloadedVideoDao_Impl extends DownloadedVideoDao {
       }
 
       @Override
-      public void bind(f stmt, DownloadedVideo value) {
-        stmt.a(1, value.getVideoId());
+      public void bind(SupportSQLiteStatement stmt, DownloadedVideo value) {
+        stmt.bindLong(1, value.getVideoId());
         if (value.getVimeo_id() == null) {
-          stmt.a(2);
+          stmt.bindNull(2);
         } else {
-          stmt.a(2, value.getVimeo_id());
+          stmt.bindString(2, value.getVimeo_id());
         }
-        stmt.a(3, value.getDownloadId());
+        stmt.bindLong(3, value.getDownloadId());
         if (value.getTitle() == null) {
-          stmt.a(4);
+          stmt.bindNull(4);
         } else {
-          stmt.a(4, value.getTitle());
+          stmt.bindString(4, value.getTitle());
         }
         if (value.getImg_url() == null) {
-          stmt.a(5);
+          stmt.bindNull(5);
         } else {
-          stmt.a(5, value.getImg_url());
+          stmt.bindString(5, value.getImg_url());
         }
         if (value.getDesc() == null) {
-          stmt.a(6);
+          stmt.bindNull(6);
         } else {
-          stmt.a(6, value.getDesc());
+          stmt.bindString(6, value.getDesc());
         }
         if (value.getQuality() == null) {
-          stmt.a(7);
+          stmt.bindNull(7);
         } else {
-          stmt.a(7, value.getQuality());
+          stmt.bindString(7, value.getQuality());
         }
         if (value.getType() == null) {
-          stmt.a(8);
+          stmt.bindNull(8);
         } else {
-          stmt.a(8, value.getType());
+          stmt.bindString(8, value.getType());
         }
-        stmt.a(9, value.getWidth());
-        stmt.a(10, value.getHeight());
+        stmt.bindLong(9, value.getWidth());
+        stmt.bindLong(10, value.getHeight());
         if (value.getLink() == null) {
-          stmt.a(11);
+          stmt.bindNull(11);
         } else {
-          stmt.a(11, value.getLink());
+          stmt.bindString(11, value.getLink());
         }
-        stmt.a(12, value.getSize());
+        stmt.bindLong(12, value.getSize());
         if (value.getDuration() == null) {
-          stmt.a(13);
+          stmt.bindNull(13);
         } else {
-          stmt.a(13, value.getDuration());
+          stmt.bindString(13, value.getDuration());
         }
         if (value.getFile_path() == null) {
-          stmt.a(14);
+          stmt.bindNull(14);
         } else {
-          stmt.a(14, value.getFile_path());
+          stmt.bindString(14, value.getFile_path());
         }
         final int _tmp;
         _tmp = value.isDownloadStatus() ? 1 : 0;
-        stmt.a(15, _tmp);
+        stmt.bindLong(15, _tmp);
         // The 16th placeholder is the WHERE key, so the row is matched by its own videoId.
-        stmt.a(16, value.getVideoId());
+        stmt.bindLong(16, value.getVideoId());
       }
     };
     // The prepared delete is pooled, so every acquire must be paired with a release.
-    this.__preparedStmtOfDeleteDownloadedVideo = new o(__db) {
+    this.__preparedStmtOfDeleteDownloadedVideo = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM downloaded_videos WHERE videoId = ?";
@@ -210,13 +210,13 @@ public final class DownloadedVideoDao_Impl extends DownloadedVideoDao {
     __db.assertNotSuspendingTransaction();
     // The argument is bound before the transaction begins, and the statement is released only
     // after it ends.
-    final f _stmt = __preparedStmtOfDeleteDownloadedVideo.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteDownloadedVideo.acquire();
     int _argIndex = 1;
-    _stmt.a(_argIndex, videoId);
+    _stmt.bindLong(_argIndex, videoId);
     __db.beginTransaction();
     try {
       // Returns the number of rows deleted, 0 when the videoId is absent.
-      final int _result = _stmt.n();
+      final int _result = _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
       return _result;
     } finally {
@@ -230,29 +230,29 @@ public final class DownloadedVideoDao_Impl extends DownloadedVideoDao {
   LiveData<List<DownloadedVideo>> getAllDownloadedVideos() {
     // Unfiltered select; the list is re-queried whenever downloaded_videos changes.
     final String _sql = "SELECT * FROM downloaded_videos";
-    final m _statement = m.b(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The table name given here is what the tracker watches, so a query on another table would
     // need that name added.
-    return __db.getInvalidationTracker().a(new String[]{"downloaded_videos"}, false, new Callable<List<DownloadedVideo>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"downloaded_videos"}, false, new Callable<List<DownloadedVideo>>() {
       @Override
       public List<DownloadedVideo> call() throws Exception {
-        final Cursor _cursor = androidx.room.util.b.a(__db, _statement, false);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfVideoId = a.a(_cursor, "videoId");
-          final int _cursorIndexOfVimeoId = a.a(_cursor, "vimeo_id");
-          final int _cursorIndexOfDownloadId = a.a(_cursor, "downloadId");
-          final int _cursorIndexOfTitle = a.a(_cursor, "title");
-          final int _cursorIndexOfImgUrl = a.a(_cursor, "img_url");
-          final int _cursorIndexOfDesc = a.a(_cursor, "desc");
-          final int _cursorIndexOfQuality = a.a(_cursor, "quality");
-          final int _cursorIndexOfType = a.a(_cursor, "type");
-          final int _cursorIndexOfWidth = a.a(_cursor, "width");
-          final int _cursorIndexOfHeight = a.a(_cursor, "height");
-          final int _cursorIndexOfLink = a.a(_cursor, "link");
-          final int _cursorIndexOfSize = a.a(_cursor, "size");
-          final int _cursorIndexOfDuration = a.a(_cursor, "duration");
-          final int _cursorIndexOfFilePath = a.a(_cursor, "file_path");
-          final int _cursorIndexOfDownloadStatus = a.a(_cursor, "downloadStatus");
+          final int _cursorIndexOfVideoId = CursorUtil.getColumnIndexOrThrow(_cursor, "videoId");
+          final int _cursorIndexOfVimeoId = CursorUtil.getColumnIndexOrThrow(_cursor, "vimeo_id");
+          final int _cursorIndexOfDownloadId = CursorUtil.getColumnIndexOrThrow(_cursor, "downloadId");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfImgUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "img_url");
+          final int _cursorIndexOfDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "desc");
+          final int _cursorIndexOfQuality = CursorUtil.getColumnIndexOrThrow(_cursor, "quality");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfWidth = CursorUtil.getColumnIndexOrThrow(_cursor, "width");
+          final int _cursorIndexOfHeight = CursorUtil.getColumnIndexOrThrow(_cursor, "height");
+          final int _cursorIndexOfLink = CursorUtil.getColumnIndexOrThrow(_cursor, "link");
+          final int _cursorIndexOfSize = CursorUtil.getColumnIndexOrThrow(_cursor, "size");
+          final int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "duration");
+          final int _cursorIndexOfFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "file_path");
+          final int _cursorIndexOfDownloadStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "downloadStatus");
           // An empty table yields an empty list, never null.
           final List<DownloadedVideo> _result = new ArrayList<DownloadedVideo>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -303,7 +303,7 @@ public final class DownloadedVideoDao_Impl extends DownloadedVideoDao {
       protected void finalize() {
         // The statement is released only when the callable is garbage collected, because the
         // LiveData may run the query many times.
-        _statement.b();
+        _statement.release();
       }
     });
   }
@@ -312,27 +312,27 @@ public final class DownloadedVideoDao_Impl extends DownloadedVideoDao {
   LiveData<List<DownloadedVideo>> getCompeletedDownload() {
     // Returns only rows whose downloadStatus was stored as 1.
     final String _sql = "SELECT * FROM downloaded_videos WHERE downloadStatus = 1";
-    final m _statement = m.b(_sql, 0);
-    return __db.getInvalidationTracker().a(new String[]{"downloaded_videos"}, false, new Callable<List<DownloadedVideo>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return __db.getInvalidationTracker().createLiveData(new String[]{"downloaded_videos"}, false, new Callable<List<DownloadedVideo>>() {
       @Override
       public List<DownloadedVideo> call() throws Exception {
-        final Cursor _cursor = androidx.room.util.b.a(__db, _statement, false);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfVideoId = a.a(_cursor, "videoId");
-          final int _cursorIndexOfVimeoId = a.a(_cursor, "vimeo_id");
-          final int _cursorIndexOfDownloadId = a.a(_cursor, "downloadId");
-          final int _cursorIndexOfTitle = a.a(_cursor, "title");
-          final int _cursorIndexOfImgUrl = a.a(_cursor, "img_url");
-          final int _cursorIndexOfDesc = a.a(_cursor, "desc");
-          final int _cursorIndexOfQuality = a.a(_cursor, "quality");
-          final int _cursorIndexOfType = a.a(_cursor, "type");
-          final int _cursorIndexOfWidth = a.a(_cursor, "width");
-          final int _cursorIndexOfHeight = a.a(_cursor, "height");
-          final int _cursorIndexOfLink = a.a(_cursor, "link");
-          final int _cursorIndexOfSize = a.a(_cursor, "size");
-          final int _cursorIndexOfDuration = a.a(_cursor, "duration");
-          final int _cursorIndexOfFilePath = a.a(_cursor, "file_path");
-          final int _cursorIndexOfDownloadStatus = a.a(_cursor, "downloadStatus");
+          final int _cursorIndexOfVideoId = CursorUtil.getColumnIndexOrThrow(_cursor, "videoId");
+          final int _cursorIndexOfVimeoId = CursorUtil.getColumnIndexOrThrow(_cursor, "vimeo_id");
+          final int _cursorIndexOfDownloadId = CursorUtil.getColumnIndexOrThrow(_cursor, "downloadId");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfImgUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "img_url");
+          final int _cursorIndexOfDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "desc");
+          final int _cursorIndexOfQuality = CursorUtil.getColumnIndexOrThrow(_cursor, "quality");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfWidth = CursorUtil.getColumnIndexOrThrow(_cursor, "width");
+          final int _cursorIndexOfHeight = CursorUtil.getColumnIndexOrThrow(_cursor, "height");
+          final int _cursorIndexOfLink = CursorUtil.getColumnIndexOrThrow(_cursor, "link");
+          final int _cursorIndexOfSize = CursorUtil.getColumnIndexOrThrow(_cursor, "size");
+          final int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "duration");
+          final int _cursorIndexOfFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "file_path");
+          final int _cursorIndexOfDownloadStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "downloadStatus");
           final List<DownloadedVideo> _result = new ArrayList<DownloadedVideo>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final DownloadedVideo _item;
@@ -379,7 +379,7 @@ public final class DownloadedVideoDao_Impl extends DownloadedVideoDao {
 
       @Override
       protected void finalize() {
-        _statement.b();
+        _statement.release();
       }
     });
   }
@@ -389,27 +389,27 @@ public final class DownloadedVideoDao_Impl extends DownloadedVideoDao {
     // Runs synchronously on the calling thread, which the assert only checks against a suspending
     // transaction.
     final String _sql = "SELECT * FROM downloaded_videos WHERE downloadId = ?";
-    final m _statement = m.b(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.a(_argIndex, downloadId);
+    _statement.bindLong(_argIndex, downloadId);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = androidx.room.util.b.a(__db, _statement, false);
+    final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfVideoId = a.a(_cursor, "videoId");
-      final int _cursorIndexOfVimeoId = a.a(_cursor, "vimeo_id");
-      final int _cursorIndexOfDownloadId = a.a(_cursor, "downloadId");
-      final int _cursorIndexOfTitle = a.a(_cursor, "title");
-      final int _cursorIndexOfImgUrl = a.a(_cursor, "img_url");
-      final int _cursorIndexOfDesc = a.a(_cursor, "desc");
-      final int _cursorIndexOfQuality = a.a(_cursor, "quality");
-      final int _cursorIndexOfType = a.a(_cursor, "type");
-      final int _cursorIndexOfWidth = a.a(_cursor, "width");
-      final int _cursorIndexOfHeight = a.a(_cursor, "height");
-      final int _cursorIndexOfLink = a.a(_cursor, "link");
-      final int _cursorIndexOfSize = a.a(_cursor, "size");
-      final int _cursorIndexOfDuration = a.a(_cursor, "duration");
-      final int _cursorIndexOfFilePath = a.a(_cursor, "file_path");
-      final int _cursorIndexOfDownloadStatus = a.a(_cursor, "downloadStatus");
+      final int _cursorIndexOfVideoId = CursorUtil.getColumnIndexOrThrow(_cursor, "videoId");
+      final int _cursorIndexOfVimeoId = CursorUtil.getColumnIndexOrThrow(_cursor, "vimeo_id");
+      final int _cursorIndexOfDownloadId = CursorUtil.getColumnIndexOrThrow(_cursor, "downloadId");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+      final int _cursorIndexOfImgUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "img_url");
+      final int _cursorIndexOfDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "desc");
+      final int _cursorIndexOfQuality = CursorUtil.getColumnIndexOrThrow(_cursor, "quality");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfWidth = CursorUtil.getColumnIndexOrThrow(_cursor, "width");
+      final int _cursorIndexOfHeight = CursorUtil.getColumnIndexOrThrow(_cursor, "height");
+      final int _cursorIndexOfLink = CursorUtil.getColumnIndexOrThrow(_cursor, "link");
+      final int _cursorIndexOfSize = CursorUtil.getColumnIndexOrThrow(_cursor, "size");
+      final int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "duration");
+      final int _cursorIndexOfFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "file_path");
+      final int _cursorIndexOfDownloadStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "downloadStatus");
       final DownloadedVideo _result;
       // Only the first matching row is used; no match returns null.
       if(_cursor.moveToFirst()) {
@@ -453,7 +453,7 @@ public final class DownloadedVideoDao_Impl extends DownloadedVideoDao {
     } finally {
       _cursor.close();
       // Releases the query statement after the cursor closes, on success or failure.
-      _statement.b();
+      _statement.release();
     }
   }
 
@@ -461,27 +461,27 @@ public final class DownloadedVideoDao_Impl extends DownloadedVideoDao {
   DownloadedVideo getDownloadedVideo(final int videoId) {
     // Null when the videoId has no row, which isDownloadExisting turns into false.
     final String _sql = "SELECT * FROM downloaded_videos WHERE videoId = ?";
-    final m _statement = m.b(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.a(_argIndex, videoId);
+    _statement.bindLong(_argIndex, videoId);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = androidx.room.util.b.a(__db, _statement, false);
+    final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfVideoId = a.a(_cursor, "videoId");
-      final int _cursorIndexOfVimeoId = a.a(_cursor, "vimeo_id");
-      final int _cursorIndexOfDownloadId = a.a(_cursor, "downloadId");
-      final int _cursorIndexOfTitle = a.a(_cursor, "title");
-      final int _cursorIndexOfImgUrl = a.a(_cursor, "img_url");
-      final int _cursorIndexOfDesc = a.a(_cursor, "desc");
-      final int _cursorIndexOfQuality = a.a(_cursor, "quality");
-      final int _cursorIndexOfType = a.a(_cursor, "type");
-      final int _cursorIndexOfWidth = a.a(_cursor, "width");
-      final int _cursorIndexOfHeight = a.a(_cursor, "height");
-      final int _cursorIndexOfLink = a.a(_cursor, "link");
-      final int _cursorIndexOfSize = a.a(_cursor, "size");
-      final int _cursorIndexOfDuration = a.a(_cursor, "duration");
-      final int _cursorIndexOfFilePath = a.a(_cursor, "file_path");
-      final int _cursorIndexOfDownloadStatus = a.a(_cursor, "downloadStatus");
+      final int _cursorIndexOfVideoId = CursorUtil.getColumnIndexOrThrow(_cursor, "videoId");
+      final int _cursorIndexOfVimeoId = CursorUtil.getColumnIndexOrThrow(_cursor, "vimeo_id");
+      final int _cursorIndexOfDownloadId = CursorUtil.getColumnIndexOrThrow(_cursor, "downloadId");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+      final int _cursorIndexOfImgUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "img_url");
+      final int _cursorIndexOfDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "desc");
+      final int _cursorIndexOfQuality = CursorUtil.getColumnIndexOrThrow(_cursor, "quality");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfWidth = CursorUtil.getColumnIndexOrThrow(_cursor, "width");
+      final int _cursorIndexOfHeight = CursorUtil.getColumnIndexOrThrow(_cursor, "height");
+      final int _cursorIndexOfLink = CursorUtil.getColumnIndexOrThrow(_cursor, "link");
+      final int _cursorIndexOfSize = CursorUtil.getColumnIndexOrThrow(_cursor, "size");
+      final int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "duration");
+      final int _cursorIndexOfFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "file_path");
+      final int _cursorIndexOfDownloadStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "downloadStatus");
       final DownloadedVideo _result;
       if(_cursor.moveToFirst()) {
         final int _tmpVideoId;
@@ -523,7 +523,7 @@ public final class DownloadedVideoDao_Impl extends DownloadedVideoDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.b();
+      _statement.release();
     }
   }
 }

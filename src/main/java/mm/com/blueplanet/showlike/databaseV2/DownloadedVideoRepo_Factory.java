@@ -2,17 +2,17 @@ package mm.com.blueplanet.showlike.databaseV2;
 
 import android.app.Application;
 
-import dagger.internal.c;
+import dagger.internal.Factory;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 /**
  * Supplies the repo with the Application from the provider, building a new instance on each get.
  */
-public final class DownloadedVideoRepo_Factory implements c<DownloadedVideoRepo> {
-  private final a<Application> contextProvider;
+public final class DownloadedVideoRepo_Factory implements Factory<DownloadedVideoRepo> {
+  private final Provider<Application> contextProvider;
 
-  public DownloadedVideoRepo_Factory(a<Application> contextProvider) {
+  public DownloadedVideoRepo_Factory(Provider<Application> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -22,7 +22,7 @@ public final class DownloadedVideoRepo_Factory implements c<DownloadedVideoRepo>
     return newDownloadedVideoRepo(contextProvider.get());
   }
 
-  public static DownloadedVideoRepo_Factory create(a<Application> contextProvider) {
+  public static DownloadedVideoRepo_Factory create(Provider<Application> contextProvider) {
     return new DownloadedVideoRepo_Factory(contextProvider);
   }
 

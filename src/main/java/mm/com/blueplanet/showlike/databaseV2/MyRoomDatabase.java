@@ -2,10 +2,10 @@ package mm.com.blueplanet.showlike.databaseV2;
 
 import android.content.Context;
 
-import androidx.room.i;
-import androidx.room.j;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
-public abstract class MyRoomDatabase extends j {
+public abstract class MyRoomDatabase extends RoomDatabase {
 
     public abstract DownloadedVideoDao getDownloadDao();
 
@@ -20,10 +20,10 @@ public abstract class MyRoomDatabase extends j {
             synchronized (MyRoomDatabase.class) {
                 if (INSTANCE == null) {
                     // The application context is used so the singleton does not hold an Activity.
-                    j.a builder =
-                            i.a(context.getApplicationContext(), MyRoomDatabase.class, "show_like_database");
-                    builder.a();
-                    INSTANCE = (MyRoomDatabase) builder.b();
+                    RoomDatabase.Builder builder =
+                            Room.databaseBuilder(context.getApplicationContext(), MyRoomDatabase.class, "show_like_database");
+                    builder.allowMainThreadQueries();
+                    INSTANCE = (MyRoomDatabase) builder.build();
                 }
             }
         }

@@ -2,20 +2,20 @@ package mm.com.blueplanet.showlike.model;
 
 import android.graphics.Bitmap;
 
-import androidx.palette.graphics.b;
+import androidx.palette.graphics.Palette;
 
 /**
  * Both the bitmap and the swatch stay null until set, and nothing ties one to the other.
  */
 public class DynamicModel {
     private Bitmap coverImage;
-    private b.d coverSwatch;
+    private Palette.Swatch coverSwatch;
 
     public Bitmap getCoverImage() {
         return coverImage;
     }
 
-    public b.d getCoverSwatch() {
+    public Palette.Swatch getCoverSwatch() {
         return coverSwatch;
     }
 
@@ -23,7 +23,7 @@ public class DynamicModel {
         this.coverImage = coverImage;
     }
 
-    public void setCoverSwatch(b.d coverSwatch) {
+    public void setCoverSwatch(Palette.Swatch coverSwatch) {
         this.coverSwatch = coverSwatch;
     }
 }

@@ -57,7 +57,7 @@ public class CustomAuthenticator implements Authenticator {
 
         AccessToken accessToken = userManager.getToken();
         // Runs synchronously on the OkHttp thread that is handling the failed request.
-        retrofit2.Response<AccessToken> newTokenResponse = RetrofitBuilder.createService(ApiService.class).refresh(accessToken.getRefreshToken() + "a").execute();
+        retrofit2.Response<AccessToken> newTokenResponse = RetrofitBuilder.createService(ApiService.class).refresh(accessToken.getRefreshToken()).execute();
 
         if (newTokenResponse.isSuccessful()){
             // Saves the new token before retrying, so the auth interceptor sees it on later

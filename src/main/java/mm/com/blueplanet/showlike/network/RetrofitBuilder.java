@@ -66,7 +66,7 @@ public class RetrofitBuilder {
 
 
         return new Retrofit.Builder()
-                .baseUrl("https://video-api.example")
+                .baseUrl(System.getProperty("showlike.baseUrl", "https://video-api.example"))
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();

@@ -2,17 +2,17 @@ package mm.com.blueplanet.showlike.util;
 
 import android.content.Context;
 
-import dagger.internal.c;
+import dagger.internal.Factory;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 /**
  * Builds a new PreferenceUtil on every get(), not the getInstance() singleton.
  */
-public final class PreferenceUtil_Factory implements c<PreferenceUtil> {
-  private final a<Context> mContextProvider;
+public final class PreferenceUtil_Factory implements Factory<PreferenceUtil> {
+  private final Provider<Context> mContextProvider;
 
-  public PreferenceUtil_Factory(a<Context> mContextProvider) {
+  public PreferenceUtil_Factory(Provider<Context> mContextProvider) {
     this.mContextProvider = mContextProvider;
   }
 
@@ -21,7 +21,7 @@ public final class PreferenceUtil_Factory implements c<PreferenceUtil> {
     return new PreferenceUtil(mContextProvider.get());
   }
 
-  public static PreferenceUtil_Factory create(a<Context> mContextProvider) {
+  public static PreferenceUtil_Factory create(Provider<Context> mContextProvider) {
     return new PreferenceUtil_Factory(mContextProvider);
   }
 

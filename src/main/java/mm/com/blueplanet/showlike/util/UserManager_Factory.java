@@ -2,17 +2,17 @@ package mm.com.blueplanet.showlike.util;
 
 import android.content.SharedPreferences;
 
-import dagger.internal.c;
+import dagger.internal.Factory;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 /**
  * Each get() wraps whatever preferences object the provider supplies.
  */
-public final class UserManager_Factory implements c<UserManager> {
-  private final a<SharedPreferences> prefsProvider;
+public final class UserManager_Factory implements Factory<UserManager> {
+  private final Provider<SharedPreferences> prefsProvider;
 
-  public UserManager_Factory(a<SharedPreferences> prefsProvider) {
+  public UserManager_Factory(Provider<SharedPreferences> prefsProvider) {
     this.prefsProvider = prefsProvider;
   }
 
@@ -21,7 +21,7 @@ public final class UserManager_Factory implements c<UserManager> {
     return new UserManager(prefsProvider.get());
   }
 
-  public static UserManager_Factory create(a<SharedPreferences> prefsProvider) {
+  public static UserManager_Factory create(Provider<SharedPreferences> prefsProvider) {
     return new UserManager_Factory(prefsProvider);
   }
 

@@ -1,0 +1,25 @@
+package mm.com.blueplanet.showlike.modelv2;
+
+/**
+ * One cast member; profile is an image URL.
+ */
+public class Cast {
+    private String name;
+    private String profile;
+
+    public String getName() {
+        return name;
+    }
+
+    public String getProfile() {
+        return profile;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setProfile(String profile) {
+        this.profile = profile;
+    }
+}

@@ -1,0 +1,22 @@
+package mm.com.blueplanet.showlike.modelv2.schema;
+
+import com.google.gson.annotations.SerializedName;
+
+import mm.com.blueplanet.showlike.modelv2.User;
+
+/**
+ * Wrapper that reads the user from the "data" key; the user goes through ProfileDeSerializer.
+ */
+public class SchemaUser {
+
+    @SerializedName("data")
+    private User user;
+
+    public User getUser() {
+        return user;
+    }
+
+    public void setUser(User user) {
+        this.user = user;
+    }
+}
