@@ -5,6 +5,6 @@ package mm.com.blueplanet.showlike.common.constant;
  * this one class.
  */
 public final class Constant implements MyConfig,  MyKeys, MyUrls {
-    public static final String PAYMENT_URL = "http://payments.example/payment";
+    public static final String PAYMENT_URL = System.getProperty("showlike.paymentUrl", "http://payments.example/payment");
     public static final String BASE_URL = "https://api.example";
 }
