@@ -1,30 +1,30 @@
 package mm.com.blueplanet.showlike.common;
 
-import androidx.lifecycle.w;
-import androidx.lifecycle.x;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Map;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 /**
  * Builds view models from a map of classes to creators.
  */
-public class ViewmodelFactory implements x.b {
-    private final Map<Class<? extends w>, a<w>> mProviders;
+public class ViewmodelFactory implements ViewModelProvider.Factory {
+    private final Map<Class<? extends ViewModel>, Provider<ViewModel>> mProviders;
 
-    public ViewmodelFactory(Map<Class<? extends w>, a<w>> providers) {
+    public ViewmodelFactory(Map<Class<? extends ViewModel>, Provider<ViewModel>> providers) {
         this.mProviders = providers;
     }
 
     @Override
-    public <T extends w> T create(Class<T> aClass) {
+    public <T extends ViewModel> T create(Class<T> aClass) {
         // An exact class match is tried first.
-        a<? extends w> creator = mProviders.get(aClass);
+        Provider<? extends ViewModel> creator = mProviders.get(aClass);
         if (creator == null) {
             // Otherwise any registered class assignable from the requested one is used. If several
             // match, the last one iterated wins.
-            for (Map.Entry<Class<? extends w>, a<w>> entry : mProviders.entrySet()) {
+            for (Map.Entry<Class<? extends ViewModel>, Provider<ViewModel>> entry : mProviders.entrySet()) {
                 if (entry.getKey().isAssignableFrom(aClass)) {
                     creator =  entry.getValue();
                 }

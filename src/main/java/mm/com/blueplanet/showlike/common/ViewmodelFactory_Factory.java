@@ -1,20 +1,20 @@
 package mm.com.blueplanet.showlike.common;
 
-import androidx.lifecycle.w;
+import androidx.lifecycle.ViewModel;
 
-import dagger.internal.c;
+import dagger.internal.Factory;
 
 import java.util.Map;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 /**
  * Creates ViewmodelFactory instances from a provider of the creator map.
  */
-public final class ViewmodelFactory_Factory implements c<ViewmodelFactory> {
-    private final a<Map<Class<? extends w>, a<w>>> providersProvider;
+public final class ViewmodelFactory_Factory implements Factory<ViewmodelFactory> {
+    private final Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> providersProvider;
 
-    public ViewmodelFactory_Factory(a<Map<Class<? extends w>, a<w>>> providersProvider) {
+    public ViewmodelFactory_Factory(Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> providersProvider) {
         this.providersProvider = providersProvider;
     }
 
@@ -28,14 +28,14 @@ public final class ViewmodelFactory_Factory implements c<ViewmodelFactory> {
     /**
      * This is a static entry point that wraps the map provider.
      */
-    public static ViewmodelFactory_Factory create(a<Map<Class<? extends w>, a<w>>> providersProvider) {
+    public static ViewmodelFactory_Factory create(Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> providersProvider) {
         return new ViewmodelFactory_Factory(providersProvider);
     }
 
     /**
      * This builds the factory directly from a ready map.
      */
-    public static ViewmodelFactory newViewmodelFactory(Map<Class<? extends w>, a<w>> providers) {
+    public static ViewmodelFactory newViewmodelFactory(Map<Class<? extends ViewModel>, Provider<ViewModel>> providers) {
         return new ViewmodelFactory(providers);
     }
 }

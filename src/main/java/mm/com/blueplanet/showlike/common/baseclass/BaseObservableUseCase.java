@@ -1,7 +1,7 @@
 package mm.com.blueplanet.showlike.common.baseclass;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.q;
+import androidx.lifecycle.MutableLiveData;
 
 import mm.com.blueplanet.showlike.common.errorhandler.ErrorType;
 import mm.com.blueplanet.showlike.modelv2.DataWrapper;
@@ -12,7 +12,7 @@ import mm.com.blueplanet.showlike.modelv2.DataWrapper;
 public class BaseObservableUseCase<T>  {
 
     // Use case has result LiveData and the result is in Data Wrapper which uses Generics
-    private q<DataWrapper<T>> result = new q<>();
+    private MutableLiveData<DataWrapper<T>> result = new MutableLiveData<>();
 
     // Sets the value directly; for the main thread
     protected void setResult(T data){
@@ -22,7 +22,7 @@ public class BaseObservableUseCase<T>  {
 
     protected void setResult(T data,ErrorType errorType) {
         DataWrapper<T> wrapper = new DataWrapper<>(data, errorType);
-        result.b(wrapper);
+        result.setValue(wrapper);
     }
 
     /**
@@ -41,7 +41,7 @@ public class BaseObservableUseCase<T>  {
 
     protected void postResult(T data, ErrorType errorType) {
         DataWrapper<T> wrapper= new DataWrapper<>(data, errorType);
-        result.a(wrapper);
+        result.postValue(wrapper);
     }
 
     /**

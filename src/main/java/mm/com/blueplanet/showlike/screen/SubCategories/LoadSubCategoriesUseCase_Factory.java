@@ -1,6 +1,6 @@
 package mm.com.blueplanet.showlike.screen.SubCategories;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 import mm.com.blueplanet.showlike.network.ApiService;
 
@@ -8,10 +8,10 @@ import mm.com.blueplanet.showlike.network.ApiService;
  * Builds a new use case on each get(), so every caller receives its own instance and its own
  * result stream.
  */
-public final class LoadSubCategoriesUseCase_Factory implements dagger.internal.c<LoadSubCategoriesUseCase> {
-  private final a<ApiService> apiServiceProvider;
+public final class LoadSubCategoriesUseCase_Factory implements dagger.internal.Factory<LoadSubCategoriesUseCase> {
+  private final Provider<ApiService> apiServiceProvider;
 
-  public LoadSubCategoriesUseCase_Factory(a<ApiService> apiServiceProvider) {
+  public LoadSubCategoriesUseCase_Factory(Provider<ApiService> apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
@@ -24,7 +24,7 @@ public final class LoadSubCategoriesUseCase_Factory implements dagger.internal.c
    * The static helpers let other factories build this one, or the use case itself, without going
    * through a provider.
    */
-  public static LoadSubCategoriesUseCase_Factory create(a<ApiService> apiServiceProvider) {
+  public static LoadSubCategoriesUseCase_Factory create(Provider<ApiService> apiServiceProvider) {
     return new LoadSubCategoriesUseCase_Factory(apiServiceProvider);
   }
 

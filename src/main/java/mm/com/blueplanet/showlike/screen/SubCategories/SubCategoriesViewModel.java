@@ -1,8 +1,8 @@
 package mm.com.blueplanet.showlike.screen.SubCategories;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.q;
-import androidx.lifecycle.v;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ public class SubCategoriesViewModel extends BaseViewModel {
     private final LoadSubCategoriesUseCase mCategoryUseCase;
 
     private LiveData<DataWrapper<List<SubCategory>>> mSubCategoriesDataWrapper;
-    private q<Boolean> isLoading;
+    private MutableLiveData<Boolean> isLoading;
 
     public SubCategoriesViewModel(LoadSubCategoriesUseCase categoryUseCase) {
         super();
@@ -33,11 +33,11 @@ public class SubCategoriesViewModel extends BaseViewModel {
 
     @Override
     protected void init() {
-        isLoading = new q<>();
+        isLoading = new MutableLiveData<>();
 
         // Maps the use case's result stream through an identity function, so observers receive the
         // same wrappers it emits.
-        mSubCategoriesDataWrapper = v.a(mCategoryUseCase.getResult(), UnwrapDataWrapper.INSTANCE);
+        mSubCategoriesDataWrapper = Transformations.map(mCategoryUseCase.getResult(), UnwrapDataWrapper.INSTANCE);
     }
 
     /**
@@ -55,7 +55,7 @@ public class SubCategoriesViewModel extends BaseViewModel {
      * Results arrive asynchronously through getSubCategoriesDataWrapper, not as a return value.
      */
     public void loadSubCategories(int category_id) {
-        isLoading.a(true);
+        isLoading.postValue(true);
         mCategoryUseCase.loadCategory(category_id);
     }
 }

@@ -1,15 +1,15 @@
 package mm.com.blueplanet.showlike.screen.SubCategories;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 /**
  * A new view model and use case are built on each get(), so each view model owns its own use case.
  */
-public final class SubCategoriesViewModel_Factory implements dagger.internal.c<SubCategoriesViewModel> {
-  private final a<LoadSubCategoriesUseCase> categoryUseCaseProvider;
+public final class SubCategoriesViewModel_Factory implements dagger.internal.Factory<SubCategoriesViewModel> {
+  private final Provider<LoadSubCategoriesUseCase> categoryUseCaseProvider;
 
   public SubCategoriesViewModel_Factory(
-      a<LoadSubCategoriesUseCase> categoryUseCaseProvider) {
+      Provider<LoadSubCategoriesUseCase> categoryUseCaseProvider) {
     this.categoryUseCaseProvider = categoryUseCaseProvider;
   }
 
@@ -19,7 +19,7 @@ public final class SubCategoriesViewModel_Factory implements dagger.internal.c<S
   }
 
   public static SubCategoriesViewModel_Factory create(
-      a<LoadSubCategoriesUseCase> categoryUseCaseProvider) {
+      Provider<LoadSubCategoriesUseCase> categoryUseCaseProvider) {
     return new SubCategoriesViewModel_Factory(categoryUseCaseProvider);
   }
 

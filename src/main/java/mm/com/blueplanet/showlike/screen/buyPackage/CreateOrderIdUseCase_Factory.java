@@ -1,8 +1,8 @@
 package mm.com.blueplanet.showlike.screen.buyPackage;
 
-import dagger.internal.c;
+import dagger.internal.Factory;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 import mm.com.blueplanet.showlike.network.ApiService;
 
@@ -10,10 +10,10 @@ import mm.com.blueplanet.showlike.network.ApiService;
  * Factory that builds a new CreateOrderIdUseCase each time get() is called, taking the ApiService
  * from the injected provider.
  */
-public final class CreateOrderIdUseCase_Factory implements c<CreateOrderIdUseCase> {
-  private final a<ApiService> apiServiceProvider;
+public final class CreateOrderIdUseCase_Factory implements Factory<CreateOrderIdUseCase> {
+  private final Provider<ApiService> apiServiceProvider;
 
-  public CreateOrderIdUseCase_Factory(a<ApiService> apiServiceProvider) {
+  public CreateOrderIdUseCase_Factory(Provider<ApiService> apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
@@ -24,7 +24,7 @@ public final class CreateOrderIdUseCase_Factory implements c<CreateOrderIdUseCas
     return newCreateOrderIdUseCase(apiServiceProvider.get());
   }
 
-  public static CreateOrderIdUseCase_Factory create(a<ApiService> apiServiceProvider) {
+  public static CreateOrderIdUseCase_Factory create(Provider<ApiService> apiServiceProvider) {
     return new CreateOrderIdUseCase_Factory(apiServiceProvider);
   }
 

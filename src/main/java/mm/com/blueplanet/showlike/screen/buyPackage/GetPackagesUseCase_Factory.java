@@ -1,8 +1,8 @@
 package mm.com.blueplanet.showlike.screen.buyPackage;
 
-import dagger.internal.c;
+import dagger.internal.Factory;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 import mm.com.blueplanet.showlike.network.ApiService;
 
@@ -10,10 +10,10 @@ import mm.com.blueplanet.showlike.network.ApiService;
  * Factory that builds a new GetPackagesUseCase per get() call, taking the ApiService from the
  * injected provider.
  */
-public final class GetPackagesUseCase_Factory implements c<GetPackagesUseCase> {
-  private final a<ApiService> apiServiceProvider;
+public final class GetPackagesUseCase_Factory implements Factory<GetPackagesUseCase> {
+  private final Provider<ApiService> apiServiceProvider;
 
-  public GetPackagesUseCase_Factory(a<ApiService> apiServiceProvider) {
+  public GetPackagesUseCase_Factory(Provider<ApiService> apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
@@ -23,7 +23,7 @@ public final class GetPackagesUseCase_Factory implements c<GetPackagesUseCase> {
     return newGetPackagesUseCase(apiServiceProvider.get());
   }
 
-  public static GetPackagesUseCase_Factory create(a<ApiService> apiServiceProvider) {
+  public static GetPackagesUseCase_Factory create(Provider<ApiService> apiServiceProvider) {
     return new GetPackagesUseCase_Factory(apiServiceProvider);
   }
 

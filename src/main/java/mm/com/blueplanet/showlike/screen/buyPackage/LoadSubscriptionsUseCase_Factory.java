@@ -1,8 +1,8 @@
 package mm.com.blueplanet.showlike.screen.buyPackage;
 
-import dagger.internal.c;
+import dagger.internal.Factory;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 import mm.com.blueplanet.showlike.network.ApiService;
 
@@ -10,10 +10,10 @@ import mm.com.blueplanet.showlike.network.ApiService;
  * Factory that builds a new LoadSubscriptionsUseCase per get() call, taking the ApiService from
  * the injected provider.
  */
-public final class LoadSubscriptionsUseCase_Factory implements c<LoadSubscriptionsUseCase> {
-  private final a<ApiService> apiServiceProvider;
+public final class LoadSubscriptionsUseCase_Factory implements Factory<LoadSubscriptionsUseCase> {
+  private final Provider<ApiService> apiServiceProvider;
 
-  public LoadSubscriptionsUseCase_Factory(a<ApiService> apiServiceProvider) {
+  public LoadSubscriptionsUseCase_Factory(Provider<ApiService> apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
@@ -23,7 +23,7 @@ public final class LoadSubscriptionsUseCase_Factory implements c<LoadSubscriptio
     return newLoadSubscriptionsUseCase(apiServiceProvider.get());
   }
 
-  public static LoadSubscriptionsUseCase_Factory create(a<ApiService> apiServiceProvider) {
+  public static LoadSubscriptionsUseCase_Factory create(Provider<ApiService> apiServiceProvider) {
     return new LoadSubscriptionsUseCase_Factory(apiServiceProvider);
   }
 

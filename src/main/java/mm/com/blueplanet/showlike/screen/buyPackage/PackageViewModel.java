@@ -1,8 +1,8 @@
 package mm.com.blueplanet.showlike.screen.buyPackage;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.q;
-import androidx.lifecycle.v;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public class PackageViewModel extends BaseViewModel {
     /**
      * Set to true when a request starts and back to false when either use case posts a result.
      */
-    private q<Boolean> isLoading;
+    private MutableLiveData<Boolean> isLoading;
 
     private LiveData<List<Package>> mPackages;
     private LiveData<Order> mOrder;
@@ -38,20 +38,20 @@ public class PackageViewModel extends BaseViewModel {
 
     @Override
     protected void init() {
-        isLoading = new q<>();
+        isLoading = new MutableLiveData<>();
 
         // Maps the use case result to its data; a null result maps to a null list.
-        mPackages = v.a(mGetPackagesUseCase.getResult(), result -> {
-            isLoading.a(false);
+        mPackages = Transformations.map(mGetPackagesUseCase.getResult(), result -> {
+            isLoading.postValue(false);
             if (result != null) {
                 return result.getData();
             }
             return null;
         });
 
-        mOrder = v.a(mCreateOrderIdUseCase.getResult(), result -> {
+        mOrder = Transformations.map(mCreateOrderIdUseCase.getResult(), result -> {
             // Any result clears the loading flag, including one carrying an error.
-            isLoading.a(false);
+            isLoading.postValue(false);
             if (result != null) {
                 return result.getData();
             }
@@ -70,12 +70,12 @@ public class PackageViewModel extends BaseViewModel {
 
 
     public void loadPackages() {
-        isLoading.a(true);
+        isLoading.postValue(true);
         mGetPackagesUseCase.loadPackages();
     }
 
     public void createOrder(int pkg_id, int quantity, String phone) {
-        isLoading.a(true);
+        isLoading.postValue(true);
         mCreateOrderIdUseCase.createOrderId(pkg_id, quantity, phone);
     }
 

@@ -1,19 +1,19 @@
 package mm.com.blueplanet.showlike.screen.buyPackage;
 
-import dagger.internal.c;
+import dagger.internal.Factory;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 /**
  * Factory that builds a new PackageViewModel from the two use-case providers on each get() call.
  */
-public final class PackageViewModel_Factory implements c<PackageViewModel> {
-  private final a<GetPackagesUseCase> getPackagesUseCaseProvider;
+public final class PackageViewModel_Factory implements Factory<PackageViewModel> {
+  private final Provider<GetPackagesUseCase> getPackagesUseCaseProvider;
 
-  private final a<CreateOrderIdUseCase> createOrderIdUseCaseProvider;
+  private final Provider<CreateOrderIdUseCase> createOrderIdUseCaseProvider;
 
-  public PackageViewModel_Factory(a<GetPackagesUseCase> getPackagesUseCaseProvider,
-      a<CreateOrderIdUseCase> createOrderIdUseCaseProvider) {
+  public PackageViewModel_Factory(Provider<GetPackagesUseCase> getPackagesUseCaseProvider,
+      Provider<CreateOrderIdUseCase> createOrderIdUseCaseProvider) {
     this.getPackagesUseCaseProvider = getPackagesUseCaseProvider;
     this.createOrderIdUseCaseProvider = createOrderIdUseCaseProvider;
   }
@@ -24,8 +24,8 @@ public final class PackageViewModel_Factory implements c<PackageViewModel> {
     return newPackageViewModel(getPackagesUseCaseProvider.get(), createOrderIdUseCaseProvider.get());
   }
 
-  public static PackageViewModel_Factory create(a<GetPackagesUseCase> getPackagesUseCaseProvider,
-      a<CreateOrderIdUseCase> createOrderIdUseCaseProvider) {
+  public static PackageViewModel_Factory create(Provider<GetPackagesUseCase> getPackagesUseCaseProvider,
+      Provider<CreateOrderIdUseCase> createOrderIdUseCaseProvider) {
     return new PackageViewModel_Factory(getPackagesUseCaseProvider, createOrderIdUseCaseProvider);
   }
 

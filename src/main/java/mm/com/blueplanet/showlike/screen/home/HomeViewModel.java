@@ -1,8 +1,8 @@
 package mm.com.blueplanet.showlike.screen.home;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.q;
-import androidx.lifecycle.v;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -43,7 +43,7 @@ public class HomeViewModel extends BaseViewModel {
   private LiveData<List<CloudMessage>> mCloudMessages;
   private LiveData<SpecialPromotion> mSpecialPromotion;
   private LiveData<Subscirption> mSubscirption;
-  private q<Boolean> isLoading;
+  private MutableLiveData<Boolean> isLoading;
 
 
   public HomeViewModel(LoadCategoriesUseCase loadCategoriesUseCase,
@@ -70,30 +70,30 @@ public class HomeViewModel extends BaseViewModel {
   protected void init() {
     // One flag for three requests: whichever result arrives first clears it, even if the other
     // loads are still pending.
-    isLoading = new q<>();
-    mCategories = v.a(mLoadCategoriesUseCase.getResult(),
+    isLoading = new MutableLiveData<>();
+    mCategories = Transformations.map(mLoadCategoriesUseCase.getResult(),
         result -> {
       // The flag is cleared inside the mapping, which only runs while the mapped LiveData has an
       // active observer.
-      isLoading.a(false);
+      isLoading.postValue(false);
       // Unlike the notification mapping below, this assumes the result is non-null; a null result
       // throws here.
       return result.getData();
     });
 
-    mVideos = v.a(mLoadSearchDataUseCase.getResult(), input -> {
-      isLoading.a(false);
+    mVideos = Transformations.map(mLoadSearchDataUseCase.getResult(), input -> {
+      isLoading.postValue(false);
           return input.getData();
         });
 
-    mUser = v.a(mLoadUserDataUseCase.getResult(),input-> {
-          isLoading.a(false);
+    mUser = Transformations.map(mLoadUserDataUseCase.getResult(),input-> {
+          isLoading.postValue(false);
           // Passes the wrapper through unchanged so observers can still read status fields besides
           // the data.
           return input;
     });
 
-    mCloudMessages = v.a(mLoadNotificationUseCase.getResult(),input-> {
+    mCloudMessages = Transformations.map(mLoadNotificationUseCase.getResult(),input-> {
       // A null result maps to null rather than throwing; observers must handle a null list.
       if (input != null) {
         return input.getData();
@@ -102,7 +102,7 @@ public class HomeViewModel extends BaseViewModel {
       }
     });
 
-    mSpecialPromotion =  v.a(mLoadSpecialPromotionUseCase.getResult(), input->{
+    mSpecialPromotion =  Transformations.map(mLoadSpecialPromotionUseCase.getResult(), input->{
       if(input != null){
         return input.getData();
       }
@@ -111,7 +111,7 @@ public class HomeViewModel extends BaseViewModel {
       }
     });
 
-    mSubscirption =  v.a(mLoadSubscriptionsUseCase.getResult(), input->{
+    mSubscirption =  Transformations.map(mLoadSubscriptionsUseCase.getResult(), input->{
       if(input != null){
         return input.getData();
       }
@@ -122,17 +122,17 @@ public class HomeViewModel extends BaseViewModel {
   }
 
   public void loadSearchCategory() {
-    isLoading.a(true);
+    isLoading.postValue(true);
     mLoadCategoriesUseCase.loadCategories();
   }
 
   public void loadSearchData(String searchText) {
-    isLoading.a(true);
+    isLoading.postValue(true);
     mLoadSearchDataUseCase.loadSearchData(searchText);
   }
 
   public void loadSearDataWithCategory(String searchText, int categoryId) {
-    isLoading.a(true);
+    isLoading.postValue(true);
     mLoadSearchDataUseCase.loadSearchData(searchText, categoryId);
   }
 
@@ -153,7 +153,7 @@ public class HomeViewModel extends BaseViewModel {
   }
 
   public void loadUserData(){
-    isLoading.a(true);
+    isLoading.postValue(true);
     mLoadUserDataUseCase.loadUserData();
   }
 

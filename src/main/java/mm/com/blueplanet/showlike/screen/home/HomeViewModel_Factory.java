@@ -1,10 +1,10 @@
 package mm.com.blueplanet.showlike.screen.home;
 
-import dagger.internal.c;
+import dagger.internal.Factory;
 
 import java.text.SimpleDateFormat;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 import mm.com.blueplanet.showlike.screen.buyPackage.LoadSubscriptionsUseCase;
 import mm.com.blueplanet.showlike.screen.home.usecase.LoadCategoriesUseCase;
@@ -16,28 +16,28 @@ import mm.com.blueplanet.showlike.usecase.LoadSpecialPromotionUseCase;
 /**
  * Builds a HomeViewModel from providers, resolving each one anew on every get().
  */
-public final class HomeViewModel_Factory implements c<HomeViewModel> {
-  private final a<LoadCategoriesUseCase> loadCategoriesUseCaseProvider;
+public final class HomeViewModel_Factory implements Factory<HomeViewModel> {
+  private final Provider<LoadCategoriesUseCase> loadCategoriesUseCaseProvider;
 
-  private final a<LoadSearchDataUseCase> loadSearchDataUseCaseProvider;
+  private final Provider<LoadSearchDataUseCase> loadSearchDataUseCaseProvider;
 
-  private final a<LoadUserDataUseCase> loadUserDataUseCaseProvider;
+  private final Provider<LoadUserDataUseCase> loadUserDataUseCaseProvider;
 
-  private final a<LoadNotificationUseCase> loadNotificationUseCaseProvider;
+  private final Provider<LoadNotificationUseCase> loadNotificationUseCaseProvider;
 
-  private final a<SimpleDateFormat> simpleDateFormatProvider;
+  private final Provider<SimpleDateFormat> simpleDateFormatProvider;
 
-  private final a<LoadSpecialPromotionUseCase> loadSpecialPromotionUseCaseProvider;
+  private final Provider<LoadSpecialPromotionUseCase> loadSpecialPromotionUseCaseProvider;
 
-  private final a<LoadSubscriptionsUseCase> loadSubscriptionsUseCaseProvider;
+  private final Provider<LoadSubscriptionsUseCase> loadSubscriptionsUseCaseProvider;
 
-  public HomeViewModel_Factory(a<LoadCategoriesUseCase> loadCategoriesUseCaseProvider,
-      a<LoadSearchDataUseCase> loadSearchDataUseCaseProvider,
-      a<LoadUserDataUseCase> loadUserDataUseCaseProvider,
-      a<LoadNotificationUseCase> loadNotificationUseCaseProvider,
-      a<SimpleDateFormat> simpleDateFormatProvider,
-      a<LoadSpecialPromotionUseCase> loadSpecialPromotionUseCaseProvider,
-      a<LoadSubscriptionsUseCase> loadSubscriptionsUseCaseProvider) {
+  public HomeViewModel_Factory(Provider<LoadCategoriesUseCase> loadCategoriesUseCaseProvider,
+      Provider<LoadSearchDataUseCase> loadSearchDataUseCaseProvider,
+      Provider<LoadUserDataUseCase> loadUserDataUseCaseProvider,
+      Provider<LoadNotificationUseCase> loadNotificationUseCaseProvider,
+      Provider<SimpleDateFormat> simpleDateFormatProvider,
+      Provider<LoadSpecialPromotionUseCase> loadSpecialPromotionUseCaseProvider,
+      Provider<LoadSubscriptionsUseCase> loadSubscriptionsUseCaseProvider) {
     this.loadCategoriesUseCaseProvider = loadCategoriesUseCaseProvider;
     this.loadSearchDataUseCaseProvider = loadSearchDataUseCaseProvider;
     this.loadUserDataUseCaseProvider = loadUserDataUseCaseProvider;
@@ -58,13 +58,13 @@ public final class HomeViewModel_Factory implements c<HomeViewModel> {
         loadCategoriesUseCaseProvider.get(), loadSearchDataUseCaseProvider.get(), loadUserDataUseCaseProvider.get(), loadNotificationUseCaseProvider.get(), simpleDateFormatProvider.get(), loadSpecialPromotionUseCaseProvider.get(), loadSubscriptionsUseCaseProvider.get());
   }
 
-  public static HomeViewModel_Factory create(a<LoadCategoriesUseCase> loadCategoriesUseCaseProvider,
-      a<LoadSearchDataUseCase> loadSearchDataUseCaseProvider,
-      a<LoadUserDataUseCase> loadUserDataUseCaseProvider,
-      a<LoadNotificationUseCase> loadNotificationUseCaseProvider,
-      a<SimpleDateFormat> simpleDateFormatProvider,
-      a<LoadSpecialPromotionUseCase> loadSpecialPromotionUseCaseProvider,
-      a<LoadSubscriptionsUseCase> loadSubscriptionsUseCaseProvider) {
+  public static HomeViewModel_Factory create(Provider<LoadCategoriesUseCase> loadCategoriesUseCaseProvider,
+      Provider<LoadSearchDataUseCase> loadSearchDataUseCaseProvider,
+      Provider<LoadUserDataUseCase> loadUserDataUseCaseProvider,
+      Provider<LoadNotificationUseCase> loadNotificationUseCaseProvider,
+      Provider<SimpleDateFormat> simpleDateFormatProvider,
+      Provider<LoadSpecialPromotionUseCase> loadSpecialPromotionUseCaseProvider,
+      Provider<LoadSubscriptionsUseCase> loadSubscriptionsUseCaseProvider) {
     return new HomeViewModel_Factory(loadCategoriesUseCaseProvider, loadSearchDataUseCaseProvider, loadUserDataUseCaseProvider, loadNotificationUseCaseProvider, simpleDateFormatProvider, loadSpecialPromotionUseCaseProvider, loadSubscriptionsUseCaseProvider);
   }
 

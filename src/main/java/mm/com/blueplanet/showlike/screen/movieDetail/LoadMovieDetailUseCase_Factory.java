@@ -1,18 +1,18 @@
 package mm.com.blueplanet.showlike.screen.movieDetail;
 
-import dagger.internal.c;
+import dagger.internal.Factory;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 import mm.com.blueplanet.showlike.network.ApiService;
 
 /**
  * Builds LoadMovieDetailUseCase from an injected ApiService provider.
  */
-public final class LoadMovieDetailUseCase_Factory implements c<LoadMovieDetailUseCase> {
-  private final a<ApiService> apiServiceProvider;
+public final class LoadMovieDetailUseCase_Factory implements Factory<LoadMovieDetailUseCase> {
+  private final Provider<ApiService> apiServiceProvider;
 
-  public LoadMovieDetailUseCase_Factory(a<ApiService> apiServiceProvider) {
+  public LoadMovieDetailUseCase_Factory(Provider<ApiService> apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
@@ -22,7 +22,7 @@ public final class LoadMovieDetailUseCase_Factory implements c<LoadMovieDetailUs
     return new LoadMovieDetailUseCase(apiServiceProvider.get());
   }
 
-  public static LoadMovieDetailUseCase_Factory create(a<ApiService> apiServiceProvider) {
+  public static LoadMovieDetailUseCase_Factory create(Provider<ApiService> apiServiceProvider) {
     return new LoadMovieDetailUseCase_Factory(apiServiceProvider);
   }
 

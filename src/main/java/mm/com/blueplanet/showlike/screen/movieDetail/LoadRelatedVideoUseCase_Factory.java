@@ -1,18 +1,18 @@
 package mm.com.blueplanet.showlike.screen.movieDetail;
 
-import dagger.internal.c;
+import dagger.internal.Factory;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 import mm.com.blueplanet.showlike.network.ApiService;
 
 /**
  * Builds LoadRelatedVideoUseCase from an injected ApiService provider.
  */
-public final class LoadRelatedVideoUseCase_Factory implements c<LoadRelatedVideoUseCase> {
-  private final a<ApiService> apiServiceProvider;
+public final class LoadRelatedVideoUseCase_Factory implements Factory<LoadRelatedVideoUseCase> {
+  private final Provider<ApiService> apiServiceProvider;
 
-  public LoadRelatedVideoUseCase_Factory(a<ApiService> apiServiceProvider) {
+  public LoadRelatedVideoUseCase_Factory(Provider<ApiService> apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
@@ -22,7 +22,7 @@ public final class LoadRelatedVideoUseCase_Factory implements c<LoadRelatedVideo
     return new LoadRelatedVideoUseCase(apiServiceProvider.get());
   }
 
-  public static LoadRelatedVideoUseCase_Factory create(a<ApiService> apiServiceProvider) {
+  public static LoadRelatedVideoUseCase_Factory create(Provider<ApiService> apiServiceProvider) {
     return new LoadRelatedVideoUseCase_Factory(apiServiceProvider);
   }
 

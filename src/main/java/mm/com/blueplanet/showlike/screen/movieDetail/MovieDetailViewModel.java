@@ -1,8 +1,8 @@
 package mm.com.blueplanet.showlike.screen.movieDetail;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.q;
-import androidx.lifecycle.v;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ public class MovieDetailViewModel extends BaseViewModel{
   private final LoadMovieDetailUseCase mLoadMovieDetailUseCase;
   private final LoadRelatedVideoUseCase mLoadRelatedVideoUseCase;
 
-  private q<ErrorType> mError;
+  private MutableLiveData<ErrorType> mError;
   private LiveData<MovieDetail> mMovieDetail;
   private LiveData<List<Video>> mRelatedVideos;
 
@@ -48,21 +48,21 @@ public class MovieDetailViewModel extends BaseViewModel{
 
   @Override
   protected void init() {
-    mError = new q<>();
+    mError = new MutableLiveData<>();
 
     // The mapping runs only while mMovieDetail is observed, so errors reach mError only once the
     // detail has an observer.
-    mMovieDetail = v.a(mLoadMovieDetailUseCase.getResult(),
+    mMovieDetail = Transformations.map(mLoadMovieDetailUseCase.getResult(),
             dataWrapper -> {
               if (dataWrapper != null && dataWrapper.getErrorType() !=null) {
-                mError.a(dataWrapper.getErrorType());
+                mError.postValue(dataWrapper.getErrorType());
               }
               // On error the wrapper's data is passed on, which for a network failure is null.
               return dataWrapper != null? dataWrapper.getData():null;
             });
 
     // Related-video errors are not forwarded to mError.
-    mRelatedVideos = v.a(mLoadRelatedVideoUseCase.getResult(),
+    mRelatedVideos = Transformations.map(mLoadRelatedVideoUseCase.getResult(),
             dataWrapper -> {
               return dataWrapper != null? dataWrapper.getData():null;
             });

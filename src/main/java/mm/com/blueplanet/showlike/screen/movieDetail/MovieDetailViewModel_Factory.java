@@ -1,19 +1,19 @@
 package mm.com.blueplanet.showlike.screen.movieDetail;
 
-import dagger.internal.c;
+import dagger.internal.Factory;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 /**
  * Builds MovieDetailViewModel from providers of its two use cases.
  */
-public final class MovieDetailViewModel_Factory implements c<MovieDetailViewModel> {
-  private final a<LoadMovieDetailUseCase> loadMovieDetailUseCaseProvider;
+public final class MovieDetailViewModel_Factory implements Factory<MovieDetailViewModel> {
+  private final Provider<LoadMovieDetailUseCase> loadMovieDetailUseCaseProvider;
 
-  private final a<LoadRelatedVideoUseCase> loadRelatedVideoUseCaseProvider;
+  private final Provider<LoadRelatedVideoUseCase> loadRelatedVideoUseCaseProvider;
 
-  public MovieDetailViewModel_Factory(a<LoadMovieDetailUseCase> loadMovieDetailUseCaseProvider,
-      a<LoadRelatedVideoUseCase> loadRelatedVideoUseCaseProvider) {
+  public MovieDetailViewModel_Factory(Provider<LoadMovieDetailUseCase> loadMovieDetailUseCaseProvider,
+      Provider<LoadRelatedVideoUseCase> loadRelatedVideoUseCaseProvider) {
     this.loadMovieDetailUseCaseProvider = loadMovieDetailUseCaseProvider;
     this.loadRelatedVideoUseCaseProvider = loadRelatedVideoUseCaseProvider;
   }
@@ -24,7 +24,7 @@ public final class MovieDetailViewModel_Factory implements c<MovieDetailViewMode
     return new MovieDetailViewModel(loadMovieDetailUseCaseProvider.get(), loadRelatedVideoUseCaseProvider.get());
   }
 
-  public static MovieDetailViewModel_Factory create(a<LoadMovieDetailUseCase> loadMovieDetailUseCaseProvider, a<LoadRelatedVideoUseCase> loadRelatedVideoUseCaseProvider) {
+  public static MovieDetailViewModel_Factory create(Provider<LoadMovieDetailUseCase> loadMovieDetailUseCaseProvider, Provider<LoadRelatedVideoUseCase> loadRelatedVideoUseCaseProvider) {
     return new MovieDetailViewModel_Factory(loadMovieDetailUseCaseProvider, loadRelatedVideoUseCaseProvider);
   }
 

@@ -3,14 +3,14 @@ package mm.com.blueplanet.showlike.screen.splash;
 import android.os.Handler;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.q;
+import androidx.lifecycle.MutableLiveData;
 
 import mm.com.blueplanet.showlike.common.baseclass.BaseViewModel;
 import mm.com.blueplanet.showlike.util.UserManager;
 
 public class SplashViewModel extends BaseViewModel {
-    private q<Boolean> isReady;
-    private q<String> language;
+    private MutableLiveData<Boolean> isReady;
+    private MutableLiveData<String> language;
 
 
     public void checkDefaultLanguage(UserManager userManager) {
@@ -20,10 +20,10 @@ public class SplashViewModel extends BaseViewModel {
         // including unknown codes, becomes "en". A null from getLanguage would throw here.
         if (language.equals("") || language.equalsIgnoreCase("my")) {
             userManager.setLanguage("my");
-            this.language.a("my");
+            this.language.postValue("my");
         } else {
             userManager.setLanguage("en");
-            this.language.a("en");
+            this.language.postValue("en");
         }
 
     }
@@ -37,9 +37,9 @@ public class SplashViewModel extends BaseViewModel {
 
         // Both holders must exist before checkDefaultLanguage or sleepForSomeTime is called; the
         // constructor runs this.
-        isReady = new q<>();
-        language=new q<>();
-        isReady.a(false);
+        isReady = new MutableLiveData<>();
+        language=new MutableLiveData<>();
+        isReady.postValue(false);
     }
 
     /**
@@ -48,7 +48,7 @@ public class SplashViewModel extends BaseViewModel {
      */
     public void sleepForSomeTime() {
         new Handler().postDelayed(() -> {
-            isReady.a(true);
+            isReady.postValue(true);
         }, 1 * 1000);
     }
 

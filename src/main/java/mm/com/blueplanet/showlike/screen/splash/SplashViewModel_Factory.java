@@ -1,11 +1,11 @@
 package mm.com.blueplanet.showlike.screen.splash;
 
-import dagger.internal.c;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so one shared factory instance serves all requests; each get builds a new view model.
  */
-public final class SplashViewModel_Factory implements c<SplashViewModel> {
+public final class SplashViewModel_Factory implements Factory<SplashViewModel> {
     private static final SplashViewModel_Factory INSTANCE = new SplashViewModel_Factory();
 
     public static SplashViewModel_Factory create() {

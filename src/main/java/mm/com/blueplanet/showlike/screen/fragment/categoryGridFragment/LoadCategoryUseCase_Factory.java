@@ -1,18 +1,18 @@
 package mm.com.blueplanet.showlike.screen.fragment.categoryGridFragment;
 
-import dagger.internal.c;
+import dagger.internal.Factory;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 import mm.com.blueplanet.showlike.network.ApiService;
 
 /**
  * Each get builds a new use case around the provided API service.
  */
-public final class LoadCategoryUseCase_Factory implements c<LoadCategoryUseCase> {
-  private final a<ApiService> apiServiceProvider;
+public final class LoadCategoryUseCase_Factory implements Factory<LoadCategoryUseCase> {
+  private final Provider<ApiService> apiServiceProvider;
 
-  public LoadCategoryUseCase_Factory(a<ApiService> apiServiceProvider) {
+  public LoadCategoryUseCase_Factory(Provider<ApiService> apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
@@ -21,7 +21,7 @@ public final class LoadCategoryUseCase_Factory implements c<LoadCategoryUseCase>
     return newLoadCategoryUseCase(apiServiceProvider.get());
   }
 
-  public static LoadCategoryUseCase_Factory create(a<ApiService> apiServiceProvider) {
+  public static LoadCategoryUseCase_Factory create(Provider<ApiService> apiServiceProvider) {
     return new LoadCategoryUseCase_Factory(apiServiceProvider);
   }
 

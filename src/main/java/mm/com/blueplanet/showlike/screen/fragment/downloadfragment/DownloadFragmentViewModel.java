@@ -1,8 +1,8 @@
 package mm.com.blueplanet.showlike.screen.fragment.downloadfragment;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.o;
-import androidx.lifecycle.r;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public class DownloadFragmentViewModel extends BaseViewModel {
      * Created in init, which the constructor calls, so getDownloadedVideos never returns null
      * after construction.
      */
-    private o<List<DownloadedVideo>> mDownloadedVideos;
+    private MediatorLiveData<List<DownloadedVideo>> mDownloadedVideos;
 
    public DownloadFragmentViewModel(DownloadedVideoRepo downloadedVideoRepo){
        mDownloadedVideoRepo = downloadedVideoRepo;
@@ -34,7 +34,7 @@ public class DownloadFragmentViewModel extends BaseViewModel {
 
     @Override
     protected void init() {
-       mDownloadedVideos = new o<>();
+       mDownloadedVideos = new MediatorLiveData<>();
     }
 
     /**
@@ -44,13 +44,13 @@ public class DownloadFragmentViewModel extends BaseViewModel {
     public void loadCompletedDownloadList(){
         LiveData<List<DownloadedVideo>> downloadedVideosLiveData = mDownloadedVideoRepo.getCompletedDownloadList();
         // Forward the first emission, then detach from the source
-        mDownloadedVideos.a(downloadedVideosLiveData, new r<List<DownloadedVideo>>() {
+        mDownloadedVideos.addSource(downloadedVideosLiveData, new Observer<List<DownloadedVideo>>() {
             @Override
             public void onChanged(List<DownloadedVideo> downloadedVideos) {
                 // Detaching before passing the value on keeps a second emission from the same
                 // source from being forwarded.
-                mDownloadedVideos.a(downloadedVideosLiveData);
-                mDownloadedVideos.b(downloadedVideos);
+                mDownloadedVideos.removeSource(downloadedVideosLiveData);
+                mDownloadedVideos.setValue(downloadedVideos);
             }
         });
     }

@@ -1,8 +1,8 @@
 package mm.com.blueplanet.showlike.screen.fragment.downloadfragment;
 
-import dagger.internal.c;
+import dagger.internal.Factory;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 import mm.com.blueplanet.showlike.databaseV2.DownloadedVideoRepo;
 
@@ -10,10 +10,10 @@ import mm.com.blueplanet.showlike.databaseV2.DownloadedVideoRepo;
  * Builds DownloadFragmentViewModel from a provider of DownloadedVideoRepo, fetching the repo at
  * each get call.
  */
-public final class DownloadFragmentViewModel_Factory implements c<DownloadFragmentViewModel> {
-  private final a<DownloadedVideoRepo> downloadedVideoRepoProvider;
+public final class DownloadFragmentViewModel_Factory implements Factory<DownloadFragmentViewModel> {
+  private final Provider<DownloadedVideoRepo> downloadedVideoRepoProvider;
 
-  public DownloadFragmentViewModel_Factory(a<DownloadedVideoRepo> downloadedVideoRepoProvider) {
+  public DownloadFragmentViewModel_Factory(Provider<DownloadedVideoRepo> downloadedVideoRepoProvider) {
     this.downloadedVideoRepoProvider = downloadedVideoRepoProvider;
   }
 
@@ -24,7 +24,7 @@ public final class DownloadFragmentViewModel_Factory implements c<DownloadFragme
   }
 
   public static DownloadFragmentViewModel_Factory create(
-      a<DownloadedVideoRepo> downloadedVideoRepoProvider) {
+      Provider<DownloadedVideoRepo> downloadedVideoRepoProvider) {
     return new DownloadFragmentViewModel_Factory(downloadedVideoRepoProvider);
   }
 

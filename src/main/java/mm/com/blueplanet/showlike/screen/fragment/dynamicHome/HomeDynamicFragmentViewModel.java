@@ -1,7 +1,7 @@
 package mm.com.blueplanet.showlike.screen.fragment.dynamicHome;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.v;
+import androidx.lifecycle.Transformations;
 
 import java.util.List;
 
@@ -57,13 +57,13 @@ public class HomeDynamicFragmentViewModel extends BaseViewModel {
     @Override
     protected void init() {
         // Maps the slider result to its inner list, giving null when the wrapper itself is null.
-        mSliderVideos = v.a(mLoadSliderUseCase.getResult(), data -> {
+        mSliderVideos = Transformations.map(mLoadSliderUseCase.getResult(), data -> {
             if (data != null) {
                 return data.getData();
             }
             return null;
         });
-        mCategories = v.a(mLoadLatestVideosUseCase.getResult(), data -> {
+        mCategories = Transformations.map(mLoadLatestVideosUseCase.getResult(), data -> {
             if (data != null) {
                 return data.getData();
             }
@@ -71,8 +71,8 @@ public class HomeDynamicFragmentViewModel extends BaseViewModel {
         });
         // Passes the wrapper through unchanged, so the fragment checks both the wrapper and its
         // data for null.
-        mCategoriesDataWapper = v.a(mLoadCategoriesUseCase.getResult(), HomeDynamicFragmentViewModel::unwrap);
-        mCategoryDetailDataWrapper = v.a(mLoadVideosByCategoryUseCase.getResult(), HomeDynamicFragmentViewModel::unwrap);
+        mCategoriesDataWapper = Transformations.map(mLoadCategoriesUseCase.getResult(), HomeDynamicFragmentViewModel::unwrap);
+        mCategoryDetailDataWrapper = Transformations.map(mLoadVideosByCategoryUseCase.getResult(), HomeDynamicFragmentViewModel::unwrap);
     }
 
     public void loadCategories() {

@@ -1,8 +1,8 @@
 package mm.com.blueplanet.showlike.screen.fragment.dynamicHome;
 
-import dagger.internal.c;
+import dagger.internal.Factory;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 import mm.com.blueplanet.showlike.screen.fragment.categoryGridFragment.LoadCategoryUseCase;
 import mm.com.blueplanet.showlike.screen.fragment.dynamicHome.usecase.LoadLatestVideosUseCase;
@@ -13,13 +13,13 @@ import mm.com.blueplanet.showlike.screen.fragment.subcategory.LoadVideosByCatego
  * Builds the view model from four providers, taking a fresh instance from each on every call to
  * get.
  */
-public final class HomeDynamicFragmentViewModel_Factory implements c<HomeDynamicFragmentViewModel> {
-    private final a<LoadSliderUseCase> loadSliderUseCaseProvider;
-    private final a<LoadLatestVideosUseCase> loadLatestVideosUseCaseProvider;
-    private final a<LoadCategoryUseCase> loadCategoriesUseCaseProvider;
-    private final a<LoadVideosByCategoryUseCase> loadVideosByCategoryUseCaseProvider;
+public final class HomeDynamicFragmentViewModel_Factory implements Factory<HomeDynamicFragmentViewModel> {
+    private final Provider<LoadSliderUseCase> loadSliderUseCaseProvider;
+    private final Provider<LoadLatestVideosUseCase> loadLatestVideosUseCaseProvider;
+    private final Provider<LoadCategoryUseCase> loadCategoriesUseCaseProvider;
+    private final Provider<LoadVideosByCategoryUseCase> loadVideosByCategoryUseCaseProvider;
 
-    public HomeDynamicFragmentViewModel_Factory(a<LoadSliderUseCase> loadSliderUseCaseProvider, a<LoadLatestVideosUseCase> loadLatestVideosUseCaseProvider, a<LoadCategoryUseCase> loadCategoriesUseCaseProvider, a<LoadVideosByCategoryUseCase> loadVideosByCategoryUseCaseProvider) {
+    public HomeDynamicFragmentViewModel_Factory(Provider<LoadSliderUseCase> loadSliderUseCaseProvider, Provider<LoadLatestVideosUseCase> loadLatestVideosUseCaseProvider, Provider<LoadCategoryUseCase> loadCategoriesUseCaseProvider, Provider<LoadVideosByCategoryUseCase> loadVideosByCategoryUseCaseProvider) {
         this.loadSliderUseCaseProvider = loadSliderUseCaseProvider;
         this.loadLatestVideosUseCaseProvider = loadLatestVideosUseCaseProvider;
         this.loadCategoriesUseCaseProvider = loadCategoriesUseCaseProvider;
@@ -36,7 +36,7 @@ public final class HomeDynamicFragmentViewModel_Factory implements c<HomeDynamic
     /**
      * Static entry point that wraps the four providers without resolving any of them.
      */
-    public static HomeDynamicFragmentViewModel_Factory create(a<LoadSliderUseCase> loadSliderUseCaseProvider, a<LoadLatestVideosUseCase> loadLatestVideosUseCaseProvider, a<LoadCategoryUseCase> loadCategoriesUseCaseProvider, a<LoadVideosByCategoryUseCase> loadVideosByCategoryUseCaseProvider) {
+    public static HomeDynamicFragmentViewModel_Factory create(Provider<LoadSliderUseCase> loadSliderUseCaseProvider, Provider<LoadLatestVideosUseCase> loadLatestVideosUseCaseProvider, Provider<LoadCategoryUseCase> loadCategoriesUseCaseProvider, Provider<LoadVideosByCategoryUseCase> loadVideosByCategoryUseCaseProvider) {
         return new HomeDynamicFragmentViewModel_Factory(loadSliderUseCaseProvider, loadLatestVideosUseCaseProvider, loadCategoriesUseCaseProvider, loadVideosByCategoryUseCaseProvider);
     }
 

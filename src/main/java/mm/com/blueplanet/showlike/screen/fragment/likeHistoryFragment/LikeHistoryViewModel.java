@@ -1,8 +1,8 @@
 package mm.com.blueplanet.showlike.screen.fragment.likeHistoryFragment;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.q;
-import androidx.lifecycle.v;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
 
 import java.util.List;
 
@@ -16,9 +16,9 @@ import mm.com.blueplanet.showlike.modelv2.VideoWithAction;
  */
 public class LikeHistoryViewModel extends BaseViewModel {
 
-  private q<Boolean> isLoading;
+  private MutableLiveData<Boolean> isLoading;
 
-  private q<ErrorType> mError;
+  private MutableLiveData<ErrorType> mError;
 
   private LiveData<List<VideoWithAction>> mVideoObjs;
 
@@ -51,19 +51,19 @@ public class LikeHistoryViewModel extends BaseViewModel {
    */
   @Override
   protected void init() {
-    isLoading = new q<>();
-    mError = new q<>();
+    isLoading = new MutableLiveData<>();
+    mError = new MutableLiveData<>();
 
-    isLoading.a(false);
+    isLoading.postValue(false);
 
     // The mapping only runs while getVideos has an active observer, so without one neither the
     // loading flag nor the error updates.
-    mVideoObjs = v.a(mLoadLikeVideoUseCase.getResult(),dataWrapper -> {
-      isLoading.a(false);
+    mVideoObjs = Transformations.map(mLoadLikeVideoUseCase.getResult(),dataWrapper -> {
+      isLoading.postValue(false);
       if (dataWrapper.getErrorType() != null) {
-        mError.a(dataWrapper.getErrorType());
+        mError.postValue(dataWrapper.getErrorType());
       } else {
-        mError.a(null);
+        mError.postValue(null);
       }
       return dataWrapper.getData();
     });
@@ -76,7 +76,7 @@ public class LikeHistoryViewModel extends BaseViewModel {
    */
   public void loadLikedVideos(int userId) {
 
-    isLoading.a(true);
+    isLoading.postValue(true);
     mLoadLikeVideoUseCase.loadLikeVideo(userId);
 
   }

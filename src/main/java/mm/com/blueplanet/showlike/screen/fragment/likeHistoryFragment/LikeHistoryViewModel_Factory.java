@@ -1,16 +1,16 @@
 package mm.com.blueplanet.showlike.screen.fragment.likeHistoryFragment;
 
-import dagger.internal.c;
+import dagger.internal.Factory;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 /**
  * Dagger factory that builds the ViewModel from the use case provider.
  */
-public final class LikeHistoryViewModel_Factory implements c<LikeHistoryViewModel> {
-  private final a<LoadLikeVideoUseCase> loadLikeVideoUseCaseProvider;
+public final class LikeHistoryViewModel_Factory implements Factory<LikeHistoryViewModel> {
+  private final Provider<LoadLikeVideoUseCase> loadLikeVideoUseCaseProvider;
 
-  public LikeHistoryViewModel_Factory(a<LoadLikeVideoUseCase> loadLikeVideoUseCaseProvider) {
+  public LikeHistoryViewModel_Factory(Provider<LoadLikeVideoUseCase> loadLikeVideoUseCaseProvider) {
     this.loadLikeVideoUseCaseProvider = loadLikeVideoUseCaseProvider;
   }
 
@@ -20,7 +20,7 @@ public final class LikeHistoryViewModel_Factory implements c<LikeHistoryViewMode
   }
 
   public static LikeHistoryViewModel_Factory create(
-      a<LoadLikeVideoUseCase> loadLikeVideoUseCaseProvider) {
+      Provider<LoadLikeVideoUseCase> loadLikeVideoUseCaseProvider) {
     return new LikeHistoryViewModel_Factory(loadLikeVideoUseCaseProvider);
   }
 

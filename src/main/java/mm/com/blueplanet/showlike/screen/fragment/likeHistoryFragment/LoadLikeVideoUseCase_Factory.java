@@ -1,18 +1,18 @@
 package mm.com.blueplanet.showlike.screen.fragment.likeHistoryFragment;
 
-import dagger.internal.c;
+import dagger.internal.Factory;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 import mm.com.blueplanet.showlike.network.ApiService;
 
 /**
  * Dagger factory that creates a new LoadLikeVideoUseCase with the provided ApiService on each get.
  */
-public final class LoadLikeVideoUseCase_Factory implements c<LoadLikeVideoUseCase> {
-  private final a<ApiService> apiServiceProvider;
+public final class LoadLikeVideoUseCase_Factory implements Factory<LoadLikeVideoUseCase> {
+  private final Provider<ApiService> apiServiceProvider;
 
-  public LoadLikeVideoUseCase_Factory(a<ApiService> apiServiceProvider) {
+  public LoadLikeVideoUseCase_Factory(Provider<ApiService> apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
@@ -21,7 +21,7 @@ public final class LoadLikeVideoUseCase_Factory implements c<LoadLikeVideoUseCas
     return newLoadLikeVideoUseCase(apiServiceProvider.get());
   }
 
-  public static LoadLikeVideoUseCase_Factory create(a<ApiService> apiServiceProvider) {
+  public static LoadLikeVideoUseCase_Factory create(Provider<ApiService> apiServiceProvider) {
     return new LoadLikeVideoUseCase_Factory(apiServiceProvider);
   }
 

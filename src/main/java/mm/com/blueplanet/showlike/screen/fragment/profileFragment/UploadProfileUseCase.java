@@ -8,9 +8,9 @@ import mm.com.blueplanet.showlike.modelv2.schema.SchemaProfileUploadResponse;
 import mm.com.blueplanet.showlike.network.ApiService;
 import mm.com.blueplanet.showlike.util.UserManager;
 
-import okhttp3.b0;
-import okhttp3.v;
-import okhttp3.w;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -34,20 +34,20 @@ public class UploadProfileUseCase extends BaseObservableUseCase<Boolean> {
 
     public void uploadProfile(String text, String filePath) {
 
-        w.b body = null;
-        b0 requestBody = null;
+        MultipartBody.Part body = null;
+        RequestBody requestBody = null;
 
         // A null or empty path leaves the image part null, so the request is sent without a file.
         if (filePath != null && !filePath.equals("")) {
             File file = new File(filePath);
-            b0 requestFile = b0.create(v.b("multipart/form-data"), file);
-            body = w.b.a("profile", file.getName(), requestFile);
+            RequestBody requestFile = RequestBody.create(MediaType.parse("multipart/form-data"), file);
+            body = MultipartBody.Part.createFormData("profile", file.getName(), requestFile);
         }
 
         // An empty or null text leaves this part null as well. Both parts can be null, and the
         // request is still sent.
         if (text != null && !text.equals("")) {
-            requestBody = b0.create(v.b("multipart/form-data"), text);
+            requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), text);
         }
 
         // The request is built with the current user's id, so this assumes getUser() returns a

@@ -1,8 +1,8 @@
 package mm.com.blueplanet.showlike.screen.fragment.profileFragment;
 
-import dagger.internal.c;
+import dagger.internal.Factory;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 import mm.com.blueplanet.showlike.network.ApiService;
 import mm.com.blueplanet.showlike.util.UserManager;
@@ -11,19 +11,19 @@ import mm.com.blueplanet.showlike.util.UserManager;
  * Builds UploadProfileUseCase from its providers. Each get() makes a new instance, so callers do
  * not share one use case.
  */
-public final class UploadProfileUseCase_Factory implements c<UploadProfileUseCase> {
-  private final a<ApiService> apiServiceProvider;
+public final class UploadProfileUseCase_Factory implements Factory<UploadProfileUseCase> {
+  private final Provider<ApiService> apiServiceProvider;
 
-  private final a<UserManager> userManagerProvider;
+  private final Provider<UserManager> userManagerProvider;
 
-  public UploadProfileUseCase_Factory(a<ApiService> apiServiceProvider,
-      a<UserManager> userManagerProvider) {
+  public UploadProfileUseCase_Factory(Provider<ApiService> apiServiceProvider,
+      Provider<UserManager> userManagerProvider) {
     this.apiServiceProvider = apiServiceProvider;
     this.userManagerProvider = userManagerProvider;
   }
 
-  public static UploadProfileUseCase_Factory create(a<ApiService> apiServiceProvider,
-      a<UserManager> userManagerProvider) {
+  public static UploadProfileUseCase_Factory create(Provider<ApiService> apiServiceProvider,
+      Provider<UserManager> userManagerProvider) {
     return new UploadProfileUseCase_Factory(apiServiceProvider, userManagerProvider);
   }
 

@@ -1,22 +1,22 @@
 package mm.com.blueplanet.showlike.screen.fragment.subcategory;
 
-import dagger.internal.c;
+import dagger.internal.Factory;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 import mm.com.blueplanet.showlike.network.ApiService;
 
 /**
  * Provider-backed factory. Each get() returns a new LoadVideosByCategoryUseCase.
  */
-public final class LoadVideosByCategoryUseCase_Factory implements c<LoadVideosByCategoryUseCase> {
-  private final a<ApiService> apiServiceProvider;
+public final class LoadVideosByCategoryUseCase_Factory implements Factory<LoadVideosByCategoryUseCase> {
+  private final Provider<ApiService> apiServiceProvider;
 
-  public LoadVideosByCategoryUseCase_Factory(a<ApiService> apiServiceProvider) {
+  public LoadVideosByCategoryUseCase_Factory(Provider<ApiService> apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
-  public static LoadVideosByCategoryUseCase_Factory create(a<ApiService> apiServiceProvider) {
+  public static LoadVideosByCategoryUseCase_Factory create(Provider<ApiService> apiServiceProvider) {
     return new LoadVideosByCategoryUseCase_Factory(apiServiceProvider);
   }
 

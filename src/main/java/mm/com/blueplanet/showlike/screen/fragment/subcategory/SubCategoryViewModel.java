@@ -1,8 +1,8 @@
 package mm.com.blueplanet.showlike.screen.fragment.subcategory;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.q;
-import androidx.lifecycle.v;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
 
 import mm.com.blueplanet.showlike.common.baseclass.BaseViewModel;
 import mm.com.blueplanet.showlike.modelv2.CategoryDetail;
@@ -18,7 +18,7 @@ public class SubCategoryViewModel extends BaseViewModel {
 
     private final LoadVideosByCategoryUseCase mLoadVideosByCategoryUseCase;
 
-    private q<Boolean> isLoading;
+    private MutableLiveData<Boolean> isLoading;
 
     public SubCategoryViewModel(LoadVideosByCategoryUseCase loadVideosByCategoryUseCase) {
         mLoadVideosByCategoryUseCase = loadVideosByCategoryUseCase;
@@ -38,18 +38,18 @@ public class SubCategoryViewModel extends BaseViewModel {
 
     @Override
     protected void init() {
-        isLoading = new q<>();
+        isLoading = new MutableLiveData<>();
         // Each result passes through this map, which clears the loading flag. A request that
         // publishes nothing therefore leaves the flag set to true.
-        categoryDetailDataWrapper = v.a(mLoadVideosByCategoryUseCase.getResult(), input -> {
-            isLoading.a(false);
+        categoryDetailDataWrapper = Transformations.map(mLoadVideosByCategoryUseCase.getResult(), input -> {
+            isLoading.postValue(false);
             return input;
         });
     }
 
     public void loadVideosByCategory(int category, int page) {
         // Set before the request so the scroll listener sees it as busy at once.
-        isLoading.a(true);
+        isLoading.postValue(true);
         mLoadVideosByCategoryUseCase.loadVideoByCategory(category, page);
     }
 }

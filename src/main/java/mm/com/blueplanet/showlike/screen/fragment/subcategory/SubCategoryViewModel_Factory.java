@@ -1,20 +1,20 @@
 package mm.com.blueplanet.showlike.screen.fragment.subcategory;
 
-import dagger.internal.c;
+import dagger.internal.Factory;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 /**
  * Provider-backed factory. Each get() returns a new SubCategoryViewModel.
  */
-public final class SubCategoryViewModel_Factory implements c<SubCategoryViewModel> {
-  private final a<LoadVideosByCategoryUseCase> loadVideosByCategoryUseCaseProvider;
+public final class SubCategoryViewModel_Factory implements Factory<SubCategoryViewModel> {
+  private final Provider<LoadVideosByCategoryUseCase> loadVideosByCategoryUseCaseProvider;
 
-  public SubCategoryViewModel_Factory(a<LoadVideosByCategoryUseCase> loadVideosByCategoryUseCaseProvider) {
+  public SubCategoryViewModel_Factory(Provider<LoadVideosByCategoryUseCase> loadVideosByCategoryUseCaseProvider) {
     this.loadVideosByCategoryUseCaseProvider = loadVideosByCategoryUseCaseProvider;
   }
 
-  public static SubCategoryViewModel_Factory create(a<LoadVideosByCategoryUseCase> loadVideosByCategoryUseCaseProvider) {
+  public static SubCategoryViewModel_Factory create(Provider<LoadVideosByCategoryUseCase> loadVideosByCategoryUseCaseProvider) {
     return new SubCategoryViewModel_Factory(loadVideosByCategoryUseCaseProvider);
   }
 

@@ -1,18 +1,18 @@
 package mm.com.blueplanet.showlike.screen.fragment.viewHistoryfragment;
 
-import dagger.internal.c;
+import dagger.internal.Factory;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 import mm.com.blueplanet.showlike.network.ApiService;
 
 /**
  * Builds a new use case on every get(), so callers do not share one instance through this factory.
  */
-public final class LoadViewedVideosUseCase_Factory implements c<LoadViewedVideosUseCase> {
-  private final a<ApiService> apiServiceProvider;
+public final class LoadViewedVideosUseCase_Factory implements Factory<LoadViewedVideosUseCase> {
+  private final Provider<ApiService> apiServiceProvider;
 
-  public LoadViewedVideosUseCase_Factory(a<ApiService> apiServiceProvider) {
+  public LoadViewedVideosUseCase_Factory(Provider<ApiService> apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
@@ -22,7 +22,7 @@ public final class LoadViewedVideosUseCase_Factory implements c<LoadViewedVideos
     return new LoadViewedVideosUseCase(apiServiceProvider.get());
   }
 
-  public static LoadViewedVideosUseCase_Factory create(a<ApiService> apiServiceProvider) {
+  public static LoadViewedVideosUseCase_Factory create(Provider<ApiService> apiServiceProvider) {
     return new LoadViewedVideosUseCase_Factory(apiServiceProvider);
   }
 

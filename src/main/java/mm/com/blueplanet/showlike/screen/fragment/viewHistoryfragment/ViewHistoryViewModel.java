@@ -1,8 +1,8 @@
 package mm.com.blueplanet.showlike.screen.fragment.viewHistoryfragment;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.q;
-import androidx.lifecycle.v;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import mm.com.blueplanet.showlike.modelv2.VideoWithAction;
 public class ViewHistoryViewModel extends BaseViewModel {
     private final LoadViewedVideosUseCase mLoadViewedVideosUseCase;
 
-    private q<Boolean> isLoading;
+    private MutableLiveData<Boolean> isLoading;
     private LiveData<List<VideoWithAction>> mVideos;
 
     public ViewHistoryViewModel(LoadViewedVideosUseCase loadViewedVideosUseCase) {
@@ -31,16 +31,16 @@ public class ViewHistoryViewModel extends BaseViewModel {
 
     @Override
     protected void init() {
-        isLoading = new q<>();
-        isLoading.a(false);
+        isLoading = new MutableLiveData<>();
+        isLoading.postValue(false);
 
         // Maps each result to its data; a null result becomes a null list, which the screen shows
         // as an error.
-        mVideos = v.a(mLoadViewedVideosUseCase.getResult(),
+        mVideos = Transformations.map(mLoadViewedVideosUseCase.getResult(),
                 input -> {
                     // Loading is cleared only when the mapped data is computed, so a failed
                     // request leaves loading true.
-                    isLoading.a(false);
+                    isLoading.postValue(false);
 
                     if (input != null) {
                         return input.getData();
@@ -55,7 +55,7 @@ public class ViewHistoryViewModel extends BaseViewModel {
 
     public void loadViewedVideos(int userId) {
         // Sets loading before starting, so the spinner shows until a result arrives.
-        isLoading.a(true);
+        isLoading.postValue(true);
         mLoadViewedVideosUseCase.loadViewedVideos(userId);
     }
 }

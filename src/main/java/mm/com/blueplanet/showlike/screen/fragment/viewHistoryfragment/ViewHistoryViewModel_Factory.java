@@ -1,17 +1,17 @@
 package mm.com.blueplanet.showlike.screen.fragment.viewHistoryfragment;
 
-import dagger.internal.c;
+import dagger.internal.Factory;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 /**
  * Builds a new view model from the use-case provider on every get().
  */
-public final class ViewHistoryViewModel_Factory implements c<ViewHistoryViewModel> {
-  private final a<LoadViewedVideosUseCase> loadViewedVideosUseCaseProvider;
+public final class ViewHistoryViewModel_Factory implements Factory<ViewHistoryViewModel> {
+  private final Provider<LoadViewedVideosUseCase> loadViewedVideosUseCaseProvider;
 
   public ViewHistoryViewModel_Factory(
-      a<LoadViewedVideosUseCase> loadViewedVideosUseCaseProvider) {
+      Provider<LoadViewedVideosUseCase> loadViewedVideosUseCaseProvider) {
     this.loadViewedVideosUseCaseProvider = loadViewedVideosUseCaseProvider;
   }
 
@@ -23,7 +23,7 @@ public final class ViewHistoryViewModel_Factory implements c<ViewHistoryViewMode
   }
 
   public static ViewHistoryViewModel_Factory create(
-      a<LoadViewedVideosUseCase> loadViewedVideosUseCaseProvider) {
+      Provider<LoadViewedVideosUseCase> loadViewedVideosUseCaseProvider) {
     return new ViewHistoryViewModel_Factory(loadViewedVideosUseCaseProvider);
   }
 

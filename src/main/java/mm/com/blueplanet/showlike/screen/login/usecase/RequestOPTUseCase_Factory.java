@@ -1,15 +1,15 @@
 package mm.com.blueplanet.showlike.screen.login.usecase;
 
-import dagger.internal.c;
+import dagger.internal.Factory;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 import mm.com.blueplanet.showlike.network.ApiService;
 
-public final class RequestOPTUseCase_Factory implements c<RequestOPTUseCase> {
-    private final a<ApiService> apiServiceProvider;
+public final class RequestOPTUseCase_Factory implements Factory<RequestOPTUseCase> {
+    private final Provider<ApiService> apiServiceProvider;
 
-    public RequestOPTUseCase_Factory(a<ApiService> apiServiceProvider) {
+    public RequestOPTUseCase_Factory(Provider<ApiService> apiServiceProvider) {
         this.apiServiceProvider = apiServiceProvider;
     }
 
@@ -18,7 +18,7 @@ public final class RequestOPTUseCase_Factory implements c<RequestOPTUseCase> {
         return new RequestOPTUseCase(apiServiceProvider.get());
     }
 
-    public static RequestOPTUseCase_Factory create(a<ApiService> apiServiceProvider) {
+    public static RequestOPTUseCase_Factory create(Provider<ApiService> apiServiceProvider) {
         return new RequestOPTUseCase_Factory(apiServiceProvider);
     }
 

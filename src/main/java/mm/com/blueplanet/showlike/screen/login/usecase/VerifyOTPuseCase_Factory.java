@@ -1,15 +1,15 @@
 package mm.com.blueplanet.showlike.screen.login.usecase;
 
-import dagger.internal.c;
+import dagger.internal.Factory;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 import mm.com.blueplanet.showlike.network.ApiService;
 
-public final class VerifyOTPuseCase_Factory implements c<VerifyOTPuseCase> {
-    private final a<ApiService> apiServiceProvider;
+public final class VerifyOTPuseCase_Factory implements Factory<VerifyOTPuseCase> {
+    private final Provider<ApiService> apiServiceProvider;
 
-    public VerifyOTPuseCase_Factory(a<ApiService> apiServiceProvider) {
+    public VerifyOTPuseCase_Factory(Provider<ApiService> apiServiceProvider) {
         this.apiServiceProvider = apiServiceProvider;
     }
 
@@ -18,7 +18,7 @@ public final class VerifyOTPuseCase_Factory implements c<VerifyOTPuseCase> {
         return new VerifyOTPuseCase(apiServiceProvider.get());
     }
 
-    public static VerifyOTPuseCase_Factory create(a<ApiService> apiServiceProvider) {
+    public static VerifyOTPuseCase_Factory create(Provider<ApiService> apiServiceProvider) {
         return new VerifyOTPuseCase_Factory(apiServiceProvider);
     }
 

@@ -2,9 +2,9 @@ package mm.com.blueplanet.showlike.screen.moviePlayer.usecase;
 
 import android.content.Context;
 
-import dagger.internal.c;
+import dagger.internal.Factory;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 import mm.com.blueplanet.showlike.databaseV2.DownloadedVideoRepo;
 
@@ -13,19 +13,19 @@ import mm.com.blueplanet.showlike.databaseV2.DownloadedVideoRepo;
  * DownloadedVideoRepo providers, each read at call time.
  */
 public final class CheckDownloadFileUseCase_Factory
-    implements c<CheckDownloadFileUseCase> {
-  private final a<Context> contextProvider;
+    implements Factory<CheckDownloadFileUseCase> {
+  private final Provider<Context> contextProvider;
 
-  private final a<DownloadedVideoRepo> downloadedVideoRepoProvider;
+  private final Provider<DownloadedVideoRepo> downloadedVideoRepoProvider;
 
-  public CheckDownloadFileUseCase_Factory(a<Context> contextProvider,
-                                          a<DownloadedVideoRepo> downloadedVideoRepoProvider) {
+  public CheckDownloadFileUseCase_Factory(Provider<Context> contextProvider,
+                                          Provider<DownloadedVideoRepo> downloadedVideoRepoProvider) {
     this.contextProvider = contextProvider;
     this.downloadedVideoRepoProvider = downloadedVideoRepoProvider;
   }
 
-  public static CheckDownloadFileUseCase_Factory create(a<Context> contextProvider,
-                                                        a<DownloadedVideoRepo> downloadedVideoRepoProvider) {
+  public static CheckDownloadFileUseCase_Factory create(Provider<Context> contextProvider,
+                                                        Provider<DownloadedVideoRepo> downloadedVideoRepoProvider) {
     return new CheckDownloadFileUseCase_Factory(contextProvider, downloadedVideoRepoProvider);
   }
 

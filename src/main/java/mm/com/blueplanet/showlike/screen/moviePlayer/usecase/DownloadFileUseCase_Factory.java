@@ -2,9 +2,9 @@ package mm.com.blueplanet.showlike.screen.moviePlayer.usecase;
 
 import android.content.Context;
 
-import dagger.internal.c;
+import dagger.internal.Factory;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 import mm.com.blueplanet.showlike.databaseV2.DownloadedVideoRepo;
 
@@ -12,19 +12,19 @@ import mm.com.blueplanet.showlike.databaseV2.DownloadedVideoRepo;
  * Factory that builds a new DownloadFileUseCase on every get from its Context and
  * DownloadedVideoRepo providers, each read at call time.
  */
-public final class DownloadFileUseCase_Factory implements c<DownloadFileUseCase> {
-  private final a<Context> contextProvider;
+public final class DownloadFileUseCase_Factory implements Factory<DownloadFileUseCase> {
+  private final Provider<Context> contextProvider;
 
-  private final a<DownloadedVideoRepo> downloadedVideoRepoProvider;
+  private final Provider<DownloadedVideoRepo> downloadedVideoRepoProvider;
 
-  public DownloadFileUseCase_Factory(a<Context> contextProvider,
-                                     a<DownloadedVideoRepo> downloadedVideoRepoProvider) {
+  public DownloadFileUseCase_Factory(Provider<Context> contextProvider,
+                                     Provider<DownloadedVideoRepo> downloadedVideoRepoProvider) {
     this.contextProvider = contextProvider;
     this.downloadedVideoRepoProvider = downloadedVideoRepoProvider;
   }
 
-  public static DownloadFileUseCase_Factory create(a<Context> contextProvider,
-                                                   a<DownloadedVideoRepo> downloadedVideoRepoProvider) {
+  public static DownloadFileUseCase_Factory create(Provider<Context> contextProvider,
+                                                   Provider<DownloadedVideoRepo> downloadedVideoRepoProvider) {
     return new DownloadFileUseCase_Factory(contextProvider, downloadedVideoRepoProvider);
   }
 

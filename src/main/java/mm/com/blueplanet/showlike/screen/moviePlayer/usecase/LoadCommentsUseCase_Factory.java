@@ -1,8 +1,8 @@
 package mm.com.blueplanet.showlike.screen.moviePlayer.usecase;
 
-import dagger.internal.c;
+import dagger.internal.Factory;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 import mm.com.blueplanet.showlike.network.ApiService;
 
@@ -10,14 +10,14 @@ import mm.com.blueplanet.showlike.network.ApiService;
  * Factory that builds a new LoadCommentsUseCase on every get, pulling the ApiService from its
  * provider each time.
  */
-public final class LoadCommentsUseCase_Factory implements c<LoadCommentsUseCase> {
-  private final a<ApiService> apiServiceProvider;
+public final class LoadCommentsUseCase_Factory implements Factory<LoadCommentsUseCase> {
+  private final Provider<ApiService> apiServiceProvider;
 
-  public LoadCommentsUseCase_Factory(a<ApiService> apiServiceProvider) {
+  public LoadCommentsUseCase_Factory(Provider<ApiService> apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
-  public static LoadCommentsUseCase_Factory create(a<ApiService> apiServiceProvider) {
+  public static LoadCommentsUseCase_Factory create(Provider<ApiService> apiServiceProvider) {
     return new LoadCommentsUseCase_Factory(apiServiceProvider);
   }
 

@@ -1,8 +1,8 @@
 package mm.com.blueplanet.showlike.screen.moviePlayer.usecase;
 
-import dagger.internal.c;
+import dagger.internal.Factory;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 import mm.com.blueplanet.showlike.network.ApiService;
 
@@ -11,15 +11,15 @@ import mm.com.blueplanet.showlike.network.ApiService;
  * its provider each time.
  */
 public final class LoadVideoByVimeoIdUseCase_Factory
-    implements c<LoadVideoByVimeoIdUseCase> {
-  private final a<ApiService> apiServiceProvider;
+    implements Factory<LoadVideoByVimeoIdUseCase> {
+  private final Provider<ApiService> apiServiceProvider;
 
-  public LoadVideoByVimeoIdUseCase_Factory(a<ApiService> apiServiceProvider) {
+  public LoadVideoByVimeoIdUseCase_Factory(Provider<ApiService> apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
   public static LoadVideoByVimeoIdUseCase_Factory create(
-      a<ApiService> apiServiceProvider) {
+      Provider<ApiService> apiServiceProvider) {
     return new LoadVideoByVimeoIdUseCase_Factory(apiServiceProvider);
   }
 

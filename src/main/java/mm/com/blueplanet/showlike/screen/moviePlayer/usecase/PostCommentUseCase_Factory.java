@@ -1,8 +1,8 @@
 package mm.com.blueplanet.showlike.screen.moviePlayer.usecase;
 
-import dagger.internal.c;
+import dagger.internal.Factory;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 import mm.com.blueplanet.showlike.network.ApiService;
 
@@ -10,14 +10,14 @@ import mm.com.blueplanet.showlike.network.ApiService;
  * Factory that builds a new PostCommentUseCase on every get, pulling the ApiService from its
  * provider each time.
  */
-public final class PostCommentUseCase_Factory implements c<PostCommentUseCase> {
-  private final a<ApiService> apiServiceProvider;
+public final class PostCommentUseCase_Factory implements Factory<PostCommentUseCase> {
+  private final Provider<ApiService> apiServiceProvider;
 
-  public PostCommentUseCase_Factory(a<ApiService> apiServiceProvider) {
+  public PostCommentUseCase_Factory(Provider<ApiService> apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
-  public static PostCommentUseCase_Factory create(a<ApiService> apiServiceProvider) {
+  public static PostCommentUseCase_Factory create(Provider<ApiService> apiServiceProvider) {
     return new PostCommentUseCase_Factory(apiServiceProvider);
   }
 

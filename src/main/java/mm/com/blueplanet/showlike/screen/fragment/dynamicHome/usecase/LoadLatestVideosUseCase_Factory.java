@@ -1,8 +1,8 @@
 package mm.com.blueplanet.showlike.screen.fragment.dynamicHome.usecase;
 
-import dagger.internal.c;
+import dagger.internal.Factory;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 import mm.com.blueplanet.showlike.network.ApiService;
 import mm.com.blueplanet.showlike.util.UserManager;
@@ -11,17 +11,17 @@ import mm.com.blueplanet.showlike.util.UserManager;
  * Supplies LoadLatestVideosUseCase instances for dependency injection from an ApiService and a
  * UserManager provider.
  */
-public final class LoadLatestVideosUseCase_Factory implements c<LoadLatestVideosUseCase> {
-  private final a<ApiService> apiServiceProvider;
+public final class LoadLatestVideosUseCase_Factory implements Factory<LoadLatestVideosUseCase> {
+  private final Provider<ApiService> apiServiceProvider;
 
-  private final a<UserManager> userManagerProvider;
+  private final Provider<UserManager> userManagerProvider;
 
-  public LoadLatestVideosUseCase_Factory(a<ApiService> apiServiceProvider, a<UserManager> userManagerProvider) {
+  public LoadLatestVideosUseCase_Factory(Provider<ApiService> apiServiceProvider, Provider<UserManager> userManagerProvider) {
     this.apiServiceProvider = apiServiceProvider;
     this.userManagerProvider = userManagerProvider;
   }
 
-  public static LoadLatestVideosUseCase_Factory create(a<ApiService> apiServiceProvider, a<UserManager> userManagerProvider) {
+  public static LoadLatestVideosUseCase_Factory create(Provider<ApiService> apiServiceProvider, Provider<UserManager> userManagerProvider) {
     return new LoadLatestVideosUseCase_Factory(apiServiceProvider, userManagerProvider);
   }
 

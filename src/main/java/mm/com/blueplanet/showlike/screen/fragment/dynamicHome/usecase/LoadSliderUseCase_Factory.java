@@ -1,22 +1,22 @@
 package mm.com.blueplanet.showlike.screen.fragment.dynamicHome.usecase;
 
-import dagger.internal.c;
+import dagger.internal.Factory;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 import mm.com.blueplanet.showlike.network.ApiService;
 
 /**
  * Supplies LoadSliderUseCase instances for dependency injection from an ApiService provider.
  */
-public final class LoadSliderUseCase_Factory implements c<LoadSliderUseCase> {
-  private final a<ApiService> apiServiceProvider;
+public final class LoadSliderUseCase_Factory implements Factory<LoadSliderUseCase> {
+  private final Provider<ApiService> apiServiceProvider;
 
-  public LoadSliderUseCase_Factory(a<ApiService> apiServiceProvider) {
+  public LoadSliderUseCase_Factory(Provider<ApiService> apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
-  public static LoadSliderUseCase_Factory create(a<ApiService> apiServiceProvider) {
+  public static LoadSliderUseCase_Factory create(Provider<ApiService> apiServiceProvider) {
     return new LoadSliderUseCase_Factory(apiServiceProvider);
   }
 
