@@ -1,11 +1,11 @@
 package mm.com.blueplanet.showlike.screen.fragment.dynamicHome;
 
-import androidx.arch.core.util.a;
+import androidx.arch.core.util.Function;
 
 import mm.com.blueplanet.showlike.modelv2.DataWrapper;
 
 // Passes the wrapper to the view model's handler and returns it unchanged.
-public final class HomeWrapperFunctionA implements a {
+public final class HomeWrapperFunctionA implements Function {
     /**
      * Stateless, so one shared instance serves every caller.
      */
@@ -17,7 +17,7 @@ public final class HomeWrapperFunctionA implements a {
     public final Object apply(Object input) {
         // The cast fails with ClassCastException if the input is anything but a DataWrapper.
         DataWrapper dataWrapper = (DataWrapper) input;
-        HomeDynamicFragmentViewModel.access$1200(dataWrapper);
+        HomeDynamicFragmentViewModel.unwrap(dataWrapper);
         return dataWrapper;
     }
 }
