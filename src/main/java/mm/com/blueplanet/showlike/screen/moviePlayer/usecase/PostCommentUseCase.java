@@ -19,10 +19,9 @@ public class PostCommentUseCase extends BaseObservableUseCase<Boolean> {
         this.mApiService = apiService;
     }
 
-    public void postComment(int userId, int vimeoId, int replyTo, String comment){
-        // The service takes the comment before replyTo, which is the reverse of this method's
-        // parameter order.
-        mApiService.postVideosComment(userId, vimeoId, comment, replyTo).enqueue(new Callback<Object>() {
+    public void postComment(int vimeoId, int replyTo, int userId, String comment){
+        // The service takes user_id before the comment and parent_id (replyTo) last.
+        mApiService.postVideosComment(vimeoId, userId, comment, replyTo).enqueue(new Callback<Object>() {
             @Override
             public void onResponse(Call<Object> call, Response<Object> response) {
                 if( response.isSuccessful() ){
