@@ -40,6 +40,7 @@ public class CustomAuthenticatorTest {
 
     @Before
     public void start() throws Exception {
+        TestServers.freePort();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", TestServers.port()), 0);
         server.createContext("/api/v1/users", exchange -> {
             boolean fresh = "Bearer fresh-access".equals(exchange.getRequestHeaders().getFirst("Authorization"));
