@@ -12,7 +12,7 @@ import java.util.List;
  * Items live in one list; the header and footer view types only exist if a subclass returns them
  * from getItemViewType.
  */
-public abstract class BaseAdapter<T> extends RecyclerView.g<RecyclerView.d0> {
+public abstract class BaseAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     //Define common region
     protected OnItemClickListener onItemClickListener;
@@ -73,17 +73,17 @@ public abstract class BaseAdapter<T> extends RecyclerView.g<RecyclerView.d0> {
         return items.size();
     }
 
-    protected abstract void bindFooterViewHolder(RecyclerView.d0 holder);
+    protected abstract void bindFooterViewHolder(RecyclerView.ViewHolder holder);
 
-    protected abstract RecyclerView.d0 createFooterViewHolder(ViewGroup parent);
+    protected abstract RecyclerView.ViewHolder createFooterViewHolder(ViewGroup parent);
 
-    protected abstract void bindItemViewHolder(RecyclerView.d0 holder, int position);
+    protected abstract void bindItemViewHolder(RecyclerView.ViewHolder holder, int position);
 
-    protected abstract RecyclerView.d0 createItemViewHolder(ViewGroup parent);
+    protected abstract RecyclerView.ViewHolder createItemViewHolder(ViewGroup parent);
 
-    protected abstract void bindHeaderViewHolder(RecyclerView.d0 holder);
+    protected abstract void bindHeaderViewHolder(RecyclerView.ViewHolder holder);
 
-    protected abstract RecyclerView.d0 createHeaderViewHolder(ViewGroup parent);
+    protected abstract RecyclerView.ViewHolder createHeaderViewHolder(ViewGroup parent);
 
     public abstract void addFooter();
 
@@ -101,7 +101,7 @@ public abstract class BaseAdapter<T> extends RecyclerView.g<RecyclerView.d0> {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.d0 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // View types other than ITEM, FOOTER or HEADER are silently left unbound.
         switch (getItemViewType(position)) {
             case ITEM:
@@ -117,9 +117,9 @@ public abstract class BaseAdapter<T> extends RecyclerView.g<RecyclerView.d0> {
     }
 
     @Override
-    public RecyclerView.d0 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Stays null for an unknown view type, which RecyclerView does not accept.
-        RecyclerView.d0 holder = null;
+        RecyclerView.ViewHolder holder = null;
 
         switch (viewType) {
             case ITEM:

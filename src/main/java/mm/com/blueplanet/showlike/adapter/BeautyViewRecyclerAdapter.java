@@ -25,7 +25,7 @@ import mm.com.blueplanet.showlike.util.ThemeHelper;
  * Shows a fixed list of VideoObj cards with title, like and view counts; the list is held, not
  * copied, so outside changes need a notify call.
  */
-public class BeautyViewRecyclerAdapter extends RecyclerView.g<BeautyViewRecyclerAdapter.MyViewHolder_mostView> {
+public class BeautyViewRecyclerAdapter extends RecyclerView.Adapter<BeautyViewRecyclerAdapter.MyViewHolder_mostView> {
     Context mContext;
     ArrayList<VideoObj> mostViewObjArrayList;
     private PreferenceUtil SP;
@@ -72,7 +72,7 @@ public class BeautyViewRecyclerAdapter extends RecyclerView.g<BeautyViewRecycler
         return new MyViewHolder_mostView(view);
     }
 
-    public class MyViewHolder_mostView extends RecyclerView.d0 implements View.OnClickListener {
+    public class MyViewHolder_mostView extends RecyclerView.ViewHolder implements View.OnClickListener {
         TextView videoTitle;
         ImageView imageView;
         ImageView frame_view;

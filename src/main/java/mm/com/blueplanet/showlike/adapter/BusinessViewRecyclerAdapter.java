@@ -25,7 +25,7 @@ import mm.com.blueplanet.showlike.util.ThemeHelper;
  * Same card as the beauty list plus a duration label; the list passed in is kept as is, not
  * copied.
  */
-public class BusinessViewRecyclerAdapter extends RecyclerView.g<BusinessViewRecyclerAdapter.MyViewHolder_mostView> {
+public class BusinessViewRecyclerAdapter extends RecyclerView.Adapter<BusinessViewRecyclerAdapter.MyViewHolder_mostView> {
     Context mContext;
     ArrayList<VideoObj> mostViewObjArrayList;
     private PreferenceUtil SP;
@@ -73,7 +73,7 @@ public class BusinessViewRecyclerAdapter extends RecyclerView.g<BusinessViewRecy
         return new MyViewHolder_mostView(view);
     }
 
-    public class MyViewHolder_mostView extends RecyclerView.d0 implements View.OnClickListener {
+    public class MyViewHolder_mostView extends RecyclerView.ViewHolder implements View.OnClickListener {
         TextView videoTitle;
         TextView duration;
         ImageView imageView;

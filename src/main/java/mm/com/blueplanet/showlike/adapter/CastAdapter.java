@@ -22,7 +22,7 @@ import mm.com.blueplanet.showlike.util.ThemeHelper;
  * Shows cast names and round profile pictures; built through its factory with an injected inflater
  * and theme.
  */
-public class CastAdapter extends RecyclerView.g<CastAdapter.CastViewHolder>{
+public class CastAdapter extends RecyclerView.Adapter<CastAdapter.CastViewHolder>{
 
     private final LayoutInflater mInflater;
     private final Context mContext;
@@ -65,7 +65,7 @@ public class CastAdapter extends RecyclerView.g<CastAdapter.CastViewHolder>{
         notifyDataSetChanged();
     }
 
-    public class CastViewHolder extends RecyclerView.d0{
+    public class CastViewHolder extends RecyclerView.ViewHolder{
         TextView tv_cast_name;
         CircleImageView civ_cast_profile;
         public CastViewHolder(View itemView) {

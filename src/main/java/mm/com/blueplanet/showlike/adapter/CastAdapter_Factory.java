@@ -3,9 +3,9 @@ package mm.com.blueplanet.showlike.adapter;
 import android.content.Context;
 import android.view.LayoutInflater;
 
-import dagger.internal.c;
+import dagger.internal.Factory;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 import mm.com.blueplanet.showlike.util.ThemeHelper;
 
@@ -13,15 +13,15 @@ import mm.com.blueplanet.showlike.util.ThemeHelper;
  * Creates a new CastAdapter on every get(), asking each provider again for inflater, context and
  * theme.
  */
-public final class CastAdapter_Factory implements c<CastAdapter> {
-  private final a<LayoutInflater> inflaterProvider;
+public final class CastAdapter_Factory implements Factory<CastAdapter> {
+  private final Provider<LayoutInflater> inflaterProvider;
 
-  private final a<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final a<ThemeHelper> themeHelperProvider;
+  private final Provider<ThemeHelper> themeHelperProvider;
 
-  public CastAdapter_Factory(a<LayoutInflater> inflaterProvider, a<Context> contextProvider,
-      a<ThemeHelper> themeHelperProvider) {
+  public CastAdapter_Factory(Provider<LayoutInflater> inflaterProvider, Provider<Context> contextProvider,
+      Provider<ThemeHelper> themeHelperProvider) {
 
     this.inflaterProvider = inflaterProvider;
     this.contextProvider = contextProvider;
@@ -37,8 +37,8 @@ public final class CastAdapter_Factory implements c<CastAdapter> {
    * Wraps the providers only; no adapter is built until get() is called.
    */
   public static CastAdapter_Factory create(
-      a<LayoutInflater> inflaterProvider, a<Context> contextProvider,
-      a<ThemeHelper> themeHelperProvider) {
+      Provider<LayoutInflater> inflaterProvider, Provider<Context> contextProvider,
+      Provider<ThemeHelper> themeHelperProvider) {
 
     return new CastAdapter_Factory(inflaterProvider, contextProvider, themeHelperProvider);
   }

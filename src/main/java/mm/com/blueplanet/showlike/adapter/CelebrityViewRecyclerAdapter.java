@@ -25,7 +25,7 @@ import mm.com.blueplanet.showlike.util.ThemeHelper;
  * Same card layout as the business list: title, duration, likes, views and cover; the list is
  * held, not copied.
  */
-public class CelebrityViewRecyclerAdapter extends RecyclerView.g<CelebrityViewRecyclerAdapter.MyViewHolder_mostView> {
+public class CelebrityViewRecyclerAdapter extends RecyclerView.Adapter<CelebrityViewRecyclerAdapter.MyViewHolder_mostView> {
     Context mContext;
     ArrayList<VideoObj> mostViewObjArrayList;
     private PreferenceUtil SP;
@@ -73,7 +73,7 @@ public class CelebrityViewRecyclerAdapter extends RecyclerView.g<CelebrityViewRe
         return new MyViewHolder_mostView(view);
     }
 
-    public class MyViewHolder_mostView extends RecyclerView.d0 implements View.OnClickListener {
+    public class MyViewHolder_mostView extends RecyclerView.ViewHolder implements View.OnClickListener {
         TextView videoTitle;
         TextView duration;
         ImageView imageView;

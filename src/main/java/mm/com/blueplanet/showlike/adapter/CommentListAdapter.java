@@ -23,7 +23,7 @@ import mm.com.blueplanet.showlike.util.UserManager;
 /**
  * Adapter for a read-only comment list; it shows nothing until setComments supplies a list.
  */
-public class CommentListAdapter extends RecyclerView.g<CommentListAdapter.CommentViewHolder> {
+public class CommentListAdapter extends RecyclerView.Adapter<CommentListAdapter.CommentViewHolder> {
 
     private List<Comment> mComments;
     private final Context mContext;
@@ -92,7 +92,7 @@ public class CommentListAdapter extends RecyclerView.g<CommentListAdapter.Commen
     /**
      * Text colours are applied once when the holder is created, not on every bind.
      */
-    public class CommentViewHolder extends RecyclerView.d0 {
+    public class CommentViewHolder extends RecyclerView.ViewHolder {
 
         private ImageView img_cmt_profile;
         private TextView tv_cmt_user_name, tv_cmt_body, tv_cmt_date;

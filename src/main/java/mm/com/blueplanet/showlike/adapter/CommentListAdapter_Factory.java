@@ -3,9 +3,9 @@ package mm.com.blueplanet.showlike.adapter;
 import android.content.Context;
 import android.view.LayoutInflater;
 
-import dagger.internal.c;
+import dagger.internal.Factory;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 import mm.com.blueplanet.showlike.util.ThemeHelper;
 import mm.com.blueplanet.showlike.util.UserManager;
@@ -13,20 +13,20 @@ import mm.com.blueplanet.showlike.util.UserManager;
 /**
  * Builds a comment adapter, pulling each dependency from its provider on every get call.
  */
-public final class CommentListAdapter_Factory implements c<CommentListAdapter> {
-  private final a<Context> contextProvider;
+public final class CommentListAdapter_Factory implements Factory<CommentListAdapter> {
+  private final Provider<Context> contextProvider;
 
-  private final a<ThemeHelper> themeHelperProvider;
+  private final Provider<ThemeHelper> themeHelperProvider;
 
-  private final a<LayoutInflater> layoutInflaterProvider;
+  private final Provider<LayoutInflater> layoutInflaterProvider;
 
-  private final a<UserManager> userManagerProvider;
+  private final Provider<UserManager> userManagerProvider;
 
   public CommentListAdapter_Factory(
-      a<Context> contextProvider,
-      a<ThemeHelper> themeHelperProvider,
-      a<LayoutInflater> layoutInflaterProvider,
-      a<UserManager> userManagerProvider) {
+      Provider<Context> contextProvider,
+      Provider<ThemeHelper> themeHelperProvider,
+      Provider<LayoutInflater> layoutInflaterProvider,
+      Provider<UserManager> userManagerProvider) {
     this.contextProvider = contextProvider;
     this.themeHelperProvider = themeHelperProvider;
     this.layoutInflaterProvider = layoutInflaterProvider;
@@ -47,10 +47,10 @@ public final class CommentListAdapter_Factory implements c<CommentListAdapter> {
    * Wraps the four providers without resolving them; nothing is fetched until get runs.
    */
   public static CommentListAdapter_Factory create(
-      a<Context> contextProvider,
-      a<ThemeHelper> themeHelperProvider,
-      a<LayoutInflater> layoutInflaterProvider,
-      a<UserManager> userManagerProvider) {
+      Provider<Context> contextProvider,
+      Provider<ThemeHelper> themeHelperProvider,
+      Provider<LayoutInflater> layoutInflaterProvider,
+      Provider<UserManager> userManagerProvider) {
     return new CommentListAdapter_Factory(
         contextProvider, themeHelperProvider, layoutInflaterProvider, userManagerProvider);
   }

@@ -20,7 +20,7 @@ import mm.com.blueplanet.showlike.screen.common.ScreenNavigationHelper;
 /**
  * Video search list that can narrow its rows by title.
  */
-public class CustomAdapter extends RecyclerView.g<CustomAdapter.MyViewHolder> implements Filterable {
+public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.MyViewHolder> implements Filterable {
     private List<Video> mVideos;
     private LayoutInflater mLayoutInflater;
     private ScreenNavigationHelper mNavigationHelper;
@@ -58,7 +58,7 @@ public class CustomAdapter extends RecyclerView.g<CustomAdapter.MyViewHolder> im
         notifyDataSetChanged();
     }
 
-    public class MyViewHolder extends RecyclerView.d0 {
+    public class MyViewHolder extends RecyclerView.ViewHolder {
         private View mView;
 
         public MyViewHolder(View view) {

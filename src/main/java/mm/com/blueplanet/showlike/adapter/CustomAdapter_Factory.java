@@ -2,22 +2,22 @@ package mm.com.blueplanet.showlike.adapter;
 
 import android.view.LayoutInflater;
 
-import dagger.internal.c;
+import dagger.internal.Factory;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 import mm.com.blueplanet.showlike.screen.common.ScreenNavigationHelper;
 
 /**
  * Builds a search adapter from an inflater and a navigation helper provider.
  */
-public final class CustomAdapter_Factory implements c<CustomAdapter> {
-  private final a<LayoutInflater> layoutInflaterProvider;
+public final class CustomAdapter_Factory implements Factory<CustomAdapter> {
+  private final Provider<LayoutInflater> layoutInflaterProvider;
 
-  private final a<ScreenNavigationHelper> navigationHelperProvider;
+  private final Provider<ScreenNavigationHelper> navigationHelperProvider;
 
   public CustomAdapter_Factory(
-      a<LayoutInflater> layoutInflaterProvider, a<ScreenNavigationHelper> navigationHelperProvider) {
+      Provider<LayoutInflater> layoutInflaterProvider, Provider<ScreenNavigationHelper> navigationHelperProvider) {
     this.layoutInflaterProvider = layoutInflaterProvider;
     this.navigationHelperProvider = navigationHelperProvider;
   }
@@ -32,8 +32,8 @@ public final class CustomAdapter_Factory implements c<CustomAdapter> {
    * Stores the providers only; nothing is resolved until get is called.
    */
   public static CustomAdapter_Factory create(
-      a<LayoutInflater> layoutInflaterProvider,
-      a<ScreenNavigationHelper> navigationHelperProvider) {
+      Provider<LayoutInflater> layoutInflaterProvider,
+      Provider<ScreenNavigationHelper> navigationHelperProvider) {
     return new CustomAdapter_Factory(layoutInflaterProvider, navigationHelperProvider);
   }
 

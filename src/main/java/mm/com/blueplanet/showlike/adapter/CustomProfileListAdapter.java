@@ -17,7 +17,7 @@ import mm.com.blueplanet.showlike.util.ThemeHelper;
 /**
  * Profile menu list whose row position decides where a tap navigates.
  */
-public class CustomProfileListAdapter extends RecyclerView.g<CustomProfileListAdapter.MyViewHolder> {
+public class CustomProfileListAdapter extends RecyclerView.Adapter<CustomProfileListAdapter.MyViewHolder> {
     private List<String> mList;
     private ThemeHelper mThemeHelper;
     private LayoutInflater mLayoutInflater;
@@ -55,7 +55,7 @@ public class CustomProfileListAdapter extends RecyclerView.g<CustomProfileListAd
         notifyDataSetChanged();
     }
 
-    public class MyViewHolder extends RecyclerView.d0 {
+    public class MyViewHolder extends RecyclerView.ViewHolder {
         private View mItemView;
 
         public MyViewHolder(View view) {

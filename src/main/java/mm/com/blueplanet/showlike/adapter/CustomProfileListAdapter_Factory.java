@@ -2,9 +2,9 @@ package mm.com.blueplanet.showlike.adapter;
 
 import android.view.LayoutInflater;
 
-import dagger.internal.c;
+import dagger.internal.Factory;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 import mm.com.blueplanet.showlike.screen.common.ScreenNavigationHelper;
 import mm.com.blueplanet.showlike.util.ThemeHelper;
@@ -12,17 +12,17 @@ import mm.com.blueplanet.showlike.util.ThemeHelper;
 /**
  * Builds a profile list adapter from three providers.
  */
-public final class CustomProfileListAdapter_Factory implements c<CustomProfileListAdapter> {
-  private final a<LayoutInflater> layoutInflaterProvider;
+public final class CustomProfileListAdapter_Factory implements Factory<CustomProfileListAdapter> {
+  private final Provider<LayoutInflater> layoutInflaterProvider;
 
-  private final a<ThemeHelper> themeHelperProvider;
+  private final Provider<ThemeHelper> themeHelperProvider;
 
-  private final a<ScreenNavigationHelper> navigationHelperProvider;
+  private final Provider<ScreenNavigationHelper> navigationHelperProvider;
 
   public CustomProfileListAdapter_Factory(
-      a<LayoutInflater> layoutInflaterProvider,
-      a<ThemeHelper> themeHelperProvider,
-      a<ScreenNavigationHelper> navigationHelperProvider) {
+      Provider<LayoutInflater> layoutInflaterProvider,
+      Provider<ThemeHelper> themeHelperProvider,
+      Provider<ScreenNavigationHelper> navigationHelperProvider) {
     this.layoutInflaterProvider = layoutInflaterProvider;
     this.themeHelperProvider = themeHelperProvider;
     this.navigationHelperProvider = navigationHelperProvider;
@@ -39,9 +39,9 @@ public final class CustomProfileListAdapter_Factory implements c<CustomProfileLi
    * Keeps the providers without resolving them; get does the lookup.
    */
   public static CustomProfileListAdapter_Factory create(
-      a<LayoutInflater> layoutInflaterProvider,
-      a<ThemeHelper> themeHelperProvider,
-      a<ScreenNavigationHelper> navigationHelperProvider) {
+      Provider<LayoutInflater> layoutInflaterProvider,
+      Provider<ThemeHelper> themeHelperProvider,
+      Provider<ScreenNavigationHelper> navigationHelperProvider) {
     return new CustomProfileListAdapter_Factory(
         layoutInflaterProvider, themeHelperProvider, navigationHelperProvider);
   }

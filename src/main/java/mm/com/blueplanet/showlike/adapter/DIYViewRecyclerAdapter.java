@@ -23,7 +23,7 @@ import mm.com.blueplanet.showlike.util.ThemeHelper;
 /**
  * Related-video list drawn from a list fixed at construction; there is no setter to replace it.
  */
-public class DIYViewRecyclerAdapter extends RecyclerView.g<DIYViewRecyclerAdapter.MyViewHolder_PupularView> {
+public class DIYViewRecyclerAdapter extends RecyclerView.Adapter<DIYViewRecyclerAdapter.MyViewHolder_PupularView> {
 
     ArrayList<VideoObj> popularObjArrayList;
     Context mContext;
@@ -82,7 +82,7 @@ public class DIYViewRecyclerAdapter extends RecyclerView.g<DIYViewRecyclerAdapte
         return new MyViewHolder_PupularView(view);
     }
 
-    public class MyViewHolder_PupularView extends RecyclerView.d0 implements View.OnClickListener {
+    public class MyViewHolder_PupularView extends RecyclerView.ViewHolder implements View.OnClickListener {
         TextView videoTitle,duration,like,view;
         CardView cardView;
         ProgressBar progressBar;

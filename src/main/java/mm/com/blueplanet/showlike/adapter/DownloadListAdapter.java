@@ -34,7 +34,7 @@ import mm.com.blueplanet.showlike.util.UserManager;
  * the full list from setVideoList, while videoList holds what is shown, so a search always runs
  * over every download rather than the previous result.
  */
-public class DownloadListAdapter extends RecyclerView.g<DownloadListAdapter.MyViewHolder> implements Filterable {
+public class DownloadListAdapter extends RecyclerView.Adapter<DownloadListAdapter.MyViewHolder> implements Filterable {
 	//Variable
     private final int SUSPECT_USER = 1;
 	private final LayoutInflater mInflater;
@@ -78,7 +78,7 @@ public class DownloadListAdapter extends RecyclerView.g<DownloadListAdapter.MyVi
 		this.mUserManager = userManager;
 	}
 
-	class MyViewHolder extends RecyclerView.d0 {
+	class MyViewHolder extends RecyclerView.ViewHolder {
 		private TextView txtTitle, txtDuration, txtdesc;
 		private ConstraintLayout downlaod_history;
 		private ImageView imageView,imgDeleteItem;

@@ -2,9 +2,9 @@ package mm.com.blueplanet.showlike.adapter;
 
 import android.view.LayoutInflater;
 
-import dagger.internal.c;
+import dagger.internal.Factory;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 import mm.com.blueplanet.showlike.common.baseclass.BaseActivity;
 import mm.com.blueplanet.showlike.databaseV2.DownloadedVideoRepo;
@@ -17,29 +17,29 @@ import mm.com.blueplanet.showlike.util.UserManager;
  * Builds DownloadListAdapter from seven providers, one per constructor argument, in constructor
  * order.
  */
-public final class DownloadListAdapter_Factory implements c<DownloadListAdapter> {
-  private final a<LayoutInflater> inflaterProvider;
+public final class DownloadListAdapter_Factory implements Factory<DownloadListAdapter> {
+  private final Provider<LayoutInflater> inflaterProvider;
 
-  private final a<DownloadedVideoRepo> downloadedVideoRepoProvider;
+  private final Provider<DownloadedVideoRepo> downloadedVideoRepoProvider;
 
-  private final a<BaseActivity> contextProvider;
+  private final Provider<BaseActivity> contextProvider;
 
-  private final a<ThemeHelper> themeHelperProvider;
+  private final Provider<ThemeHelper> themeHelperProvider;
 
-  private final a<DeleteDownloadedVideoDialog> deleteDialogProvider;
+  private final Provider<DeleteDownloadedVideoDialog> deleteDialogProvider;
 
-  private final a<ScreenNavigationHelper> screenNavigationHelperProvider;
+  private final Provider<ScreenNavigationHelper> screenNavigationHelperProvider;
 
-  private final a<UserManager> userManagerProvider;
+  private final Provider<UserManager> userManagerProvider;
 
   /**
    * Keeps the providers and reads nothing until get is called.
    */
-  public DownloadListAdapter_Factory(a<LayoutInflater> inflaterProvider,
-      a<DownloadedVideoRepo> downloadedVideoRepoProvider, a<BaseActivity> contextProvider,
-      a<ThemeHelper> themeHelperProvider, a<DeleteDownloadedVideoDialog> deleteDialogProvider,
-      a<ScreenNavigationHelper> screenNavigationHelperProvider,
-      a<UserManager> userManagerProvider) {
+  public DownloadListAdapter_Factory(Provider<LayoutInflater> inflaterProvider,
+      Provider<DownloadedVideoRepo> downloadedVideoRepoProvider, Provider<BaseActivity> contextProvider,
+      Provider<ThemeHelper> themeHelperProvider, Provider<DeleteDownloadedVideoDialog> deleteDialogProvider,
+      Provider<ScreenNavigationHelper> screenNavigationHelperProvider,
+      Provider<UserManager> userManagerProvider) {
     this.inflaterProvider = inflaterProvider;
     this.downloadedVideoRepoProvider = downloadedVideoRepoProvider;
     this.contextProvider = contextProvider;
@@ -52,11 +52,11 @@ public final class DownloadListAdapter_Factory implements c<DownloadListAdapter>
   /**
    * Static entry that wraps the same seven providers into a factory.
    */
-  public static DownloadListAdapter_Factory create(a<LayoutInflater> inflaterProvider,
-      a<DownloadedVideoRepo> downloadedVideoRepoProvider, a<BaseActivity> contextProvider,
-      a<ThemeHelper> themeHelperProvider, a<DeleteDownloadedVideoDialog> deleteDialogProvider,
-      a<ScreenNavigationHelper> screenNavigationHelperProvider,
-      a<UserManager> userManagerProvider) {
+  public static DownloadListAdapter_Factory create(Provider<LayoutInflater> inflaterProvider,
+      Provider<DownloadedVideoRepo> downloadedVideoRepoProvider, Provider<BaseActivity> contextProvider,
+      Provider<ThemeHelper> themeHelperProvider, Provider<DeleteDownloadedVideoDialog> deleteDialogProvider,
+      Provider<ScreenNavigationHelper> screenNavigationHelperProvider,
+      Provider<UserManager> userManagerProvider) {
     return new DownloadListAdapter_Factory(inflaterProvider, downloadedVideoRepoProvider,
         contextProvider, themeHelperProvider, deleteDialogProvider, screenNavigationHelperProvider,
         userManagerProvider);

@@ -24,7 +24,7 @@ import mm.com.blueplanet.showlike.util.ThemeHelper;
  * Shows a list of related videos with title, duration, like and view counts. The list passed in is
  * used as given, so outside changes show only after the caller notifies the adapter.
  */
-public class EditorRecyclerAdapter extends RecyclerView.g<EditorRecyclerAdapter.MyViewHolder_related> {
+public class EditorRecyclerAdapter extends RecyclerView.Adapter<EditorRecyclerAdapter.MyViewHolder_related> {
 
     //Variable
     ArrayList<VideoObj> relatedVideoList ;
@@ -68,7 +68,7 @@ public class EditorRecyclerAdapter extends RecyclerView.g<EditorRecyclerAdapter.
     }
 
     //ViewHolder
-    public class MyViewHolder_related extends RecyclerView.d0 implements View.OnClickListener{
+    public class MyViewHolder_related extends RecyclerView.ViewHolder implements View.OnClickListener{
         TextView videoTitle,duration,like,view;
         ProgressBar progressBar;
         ImageView imageView,frame_view;

@@ -24,7 +24,7 @@ import mm.com.blueplanet.showlike.util.ThemeHelper;
  * Shows a video list as rows of title, duration, like and view counts, with the same row layout as
  * the related list. The list is kept as given, not copied.
  */
-public class EntertainmentViewRecyclerAdapter extends RecyclerView.g<EntertainmentViewRecyclerAdapter.MyViewHolder_LatestView> {
+public class EntertainmentViewRecyclerAdapter extends RecyclerView.Adapter<EntertainmentViewRecyclerAdapter.MyViewHolder_LatestView> {
     Context mContext;
     private ThemeHelper themeHelper;
     private PreferenceUtil SP;
@@ -66,7 +66,7 @@ public class EntertainmentViewRecyclerAdapter extends RecyclerView.g<Entertainme
         return new EntertainmentViewRecyclerAdapter.MyViewHolder_LatestView(view);
     }
 
-    public class MyViewHolder_LatestView extends RecyclerView.d0 implements View.OnClickListener{
+    public class MyViewHolder_LatestView extends RecyclerView.ViewHolder implements View.OnClickListener{
         TextView videoTitle,duration,like,view;
         ProgressBar progressBar;
         ImageView imageView,frame_view;

@@ -24,7 +24,7 @@ import mm.com.blueplanet.showlike.util.ThemeHelper;
  * Shows a video list as rows of title, duration, like and view counts, reusing the related-video
  * row layout. The given list is kept without a copy.
  */
-public class EthnicViewRecyclerAdapter  extends RecyclerView.g<EthnicViewRecyclerAdapter.MyViewHolder_mostView> {
+public class EthnicViewRecyclerAdapter  extends RecyclerView.Adapter<EthnicViewRecyclerAdapter.MyViewHolder_mostView> {
     Context mContext;
     private ThemeHelper themeHelper;
     private PreferenceUtil SP;
@@ -66,7 +66,7 @@ public class EthnicViewRecyclerAdapter  extends RecyclerView.g<EthnicViewRecycle
         return new EthnicViewRecyclerAdapter.MyViewHolder_mostView(view);
     }
 
-    public class MyViewHolder_mostView extends RecyclerView.d0 implements View.OnClickListener{
+    public class MyViewHolder_mostView extends RecyclerView.ViewHolder implements View.OnClickListener{
         TextView videoTitle,duration,like,view;
         ProgressBar progressBar;
         ImageView imageView,frame_view;

@@ -2,9 +2,9 @@ package mm.com.blueplanet.showlike.adapter;
 
 import android.view.LayoutInflater;
 
-import dagger.internal.c;
+import dagger.internal.Factory;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 import mm.com.blueplanet.showlike.screen.common.ScreenNavigationHelper;
 import mm.com.blueplanet.showlike.util.ThemeHelper;
@@ -14,20 +14,20 @@ import mm.com.blueplanet.showlike.util.UserManager;
  * Builds a NotificationAdapter from four providers; each get call asks every provider again, so
  * scoping decides whether instances are shared.
  */
-public final class NotificationAdapter_Factory implements c<NotificationAdapter> {
-  private final a<LayoutInflater> layoutInflaterProvider;
+public final class NotificationAdapter_Factory implements Factory<NotificationAdapter> {
+  private final Provider<LayoutInflater> layoutInflaterProvider;
 
-  private final a<ThemeHelper> themeHelperProvider;
+  private final Provider<ThemeHelper> themeHelperProvider;
 
-  private final a<ScreenNavigationHelper> navigationHelperProvider;
+  private final Provider<ScreenNavigationHelper> navigationHelperProvider;
 
-  private final a<UserManager> userManagerProvider;
+  private final Provider<UserManager> userManagerProvider;
 
   public NotificationAdapter_Factory(
-      a<LayoutInflater> layoutInflaterProvider,
-      a<ThemeHelper> themeHelperProvider,
-      a<ScreenNavigationHelper> navigationHelperProvider,
-      a<UserManager> userManagerProvider) {
+      Provider<LayoutInflater> layoutInflaterProvider,
+      Provider<ThemeHelper> themeHelperProvider,
+      Provider<ScreenNavigationHelper> navigationHelperProvider,
+      Provider<UserManager> userManagerProvider) {
     this.layoutInflaterProvider = layoutInflaterProvider;
     this.themeHelperProvider = themeHelperProvider;
     this.navigationHelperProvider = navigationHelperProvider;
@@ -46,10 +46,10 @@ public final class NotificationAdapter_Factory implements c<NotificationAdapter>
   }
 
   public static NotificationAdapter_Factory create(
-      a<LayoutInflater> layoutInflaterProvider,
-      a<ThemeHelper> themeHelperProvider,
-      a<ScreenNavigationHelper> navigationHelperProvider,
-      a<UserManager> userManagerProvider) {
+      Provider<LayoutInflater> layoutInflaterProvider,
+      Provider<ThemeHelper> themeHelperProvider,
+      Provider<ScreenNavigationHelper> navigationHelperProvider,
+      Provider<UserManager> userManagerProvider) {
     return new NotificationAdapter_Factory(
         layoutInflaterProvider,
         themeHelperProvider,

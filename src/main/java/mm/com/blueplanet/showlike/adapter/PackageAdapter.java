@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.q;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
@@ -28,14 +28,14 @@ import org.mmtextview.components.MMTextView;
 /**
  * Grid of packages whose clicks are published through a LiveData rather than a callback interface.
  */
-public class PackageAdapter extends RecyclerView.g<PackageAdapter.ViewHolder> {
+public class PackageAdapter extends RecyclerView.Adapter<PackageAdapter.ViewHolder> {
 
     private List<Package> mPackages;
     private Context mContext;
     /**
      * Holds the last clicked package; observers registered later still receive it.
      */
-    private q<Package> mClickedPackage;
+    private MutableLiveData<Package> mClickedPackage;
 
     private LayoutInflater mLayoutInflater;
     private ThemeHelper themeHelper;
@@ -46,7 +46,7 @@ public class PackageAdapter extends RecyclerView.g<PackageAdapter.ViewHolder> {
         this.themeHelper = themeHelper;
         this.mLayoutInflater = layoutInflater;
         this.mContext = context;
-        mClickedPackage = new q<>();
+        mClickedPackage = new MutableLiveData<>();
     }
 
     public LiveData<Package> getClickedPackage(){
@@ -83,7 +83,7 @@ public class PackageAdapter extends RecyclerView.g<PackageAdapter.ViewHolder> {
         notifyDataSetChanged();
     }
 
-    public class ViewHolder extends RecyclerView.d0 {
+    public class ViewHolder extends RecyclerView.ViewHolder {
 
         private ImageView packageIcon;
         private TextView package_name, package_duration;
@@ -165,7 +165,7 @@ public class PackageAdapter extends RecyclerView.g<PackageAdapter.ViewHolder> {
             }
             // Each bind replaces the listener, so a click always reports this row's current
             // package.
-            rootLayer.setOnClickListener(v -> mClickedPackage.a(pac));
+            rootLayer.setOnClickListener(v -> mClickedPackage.postValue(pac));
         }
 
         private void bindView(View view) {

@@ -3,9 +3,9 @@ package mm.com.blueplanet.showlike.adapter;
 import android.content.Context;
 import android.view.LayoutInflater;
 
-import dagger.internal.c;
+import dagger.internal.Factory;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 import mm.com.blueplanet.showlike.util.ThemeHelper;
 
@@ -13,17 +13,17 @@ import mm.com.blueplanet.showlike.util.ThemeHelper;
  * Builds a PackageAdapter; the argument order (theme helper, inflater, context) differs from
  * NotificationAdapter's and must match the constructor.
  */
-public final class PackageAdapter_Factory implements c<PackageAdapter> {
-  private final a<ThemeHelper> themeHelperProvider;
+public final class PackageAdapter_Factory implements Factory<PackageAdapter> {
+  private final Provider<ThemeHelper> themeHelperProvider;
 
-  private final a<LayoutInflater> layoutInflaterProvider;
+  private final Provider<LayoutInflater> layoutInflaterProvider;
 
-  private final a<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   public PackageAdapter_Factory(
-      a<ThemeHelper> themeHelperProvider,
-      a<LayoutInflater> layoutInflaterProvider,
-      a<Context> contextProvider) {
+      Provider<ThemeHelper> themeHelperProvider,
+      Provider<LayoutInflater> layoutInflaterProvider,
+      Provider<Context> contextProvider) {
     this.themeHelperProvider = themeHelperProvider;
     this.layoutInflaterProvider = layoutInflaterProvider;
     this.contextProvider = contextProvider;
@@ -37,9 +37,9 @@ public final class PackageAdapter_Factory implements c<PackageAdapter> {
   }
 
   public static PackageAdapter_Factory create(
-      a<ThemeHelper> themeHelperProvider,
-      a<LayoutInflater> layoutInflaterProvider,
-      a<Context> contextProvider) {
+      Provider<ThemeHelper> themeHelperProvider,
+      Provider<LayoutInflater> layoutInflaterProvider,
+      Provider<Context> contextProvider) {
     return new PackageAdapter_Factory(
         themeHelperProvider, layoutInflaterProvider, contextProvider);
   }

@@ -16,7 +16,7 @@ import mm.com.blueplanet.showlike.model.PackageObj;
 /**
  * Shows purchase history rows from a list the caller owns; the list must not be null.
  */
-public class PackageHistoryAdapter extends RecyclerView.g<PackageHistoryAdapter.PackageViewHolder> {
+public class PackageHistoryAdapter extends RecyclerView.Adapter<PackageHistoryAdapter.PackageViewHolder> {
     Context mContext;
 
     ArrayList<PackageObj> PackageObj;
@@ -50,7 +50,7 @@ public class PackageHistoryAdapter extends RecyclerView.g<PackageHistoryAdapter.
         return new PackageHistoryAdapter.PackageViewHolder(v);
     }
 
-    public class PackageViewHolder extends RecyclerView.d0 {
+    public class PackageViewHolder extends RecyclerView.ViewHolder {
         /**
          * time is never looked up and stays null.
          */

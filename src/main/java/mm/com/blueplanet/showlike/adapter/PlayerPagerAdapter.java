@@ -1,8 +1,8 @@
 package mm.com.blueplanet.showlike.adapter;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.i;
-import androidx.fragment.app.m;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import mm.com.blueplanet.showlike.screen.fragment.CommentFragment;
 import mm.com.blueplanet.showlike.screen.fragment.UpNextFragment;
@@ -11,12 +11,12 @@ import mm.com.blueplanet.showlike.screen.fragment.UpNextFragment;
  * Two fixed tabs backed by injected fragment instances, so the pager never creates fragments
  * itself.
  */
-public class PlayerPagerAdapter extends m {
+public class PlayerPagerAdapter extends FragmentPagerAdapter {
 
     private final UpNextFragment mUpNextFragment;
     private final CommentFragment mCommentFragment;
 
-    public PlayerPagerAdapter(i fm, UpNextFragment upNextFragment, CommentFragment commentFragment) {
+    public PlayerPagerAdapter(FragmentManager fm, UpNextFragment upNextFragment, CommentFragment commentFragment) {
         super(fm);
         mUpNextFragment = upNextFragment;
         mCommentFragment = commentFragment;

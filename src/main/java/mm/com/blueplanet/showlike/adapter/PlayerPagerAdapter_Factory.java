@@ -1,10 +1,10 @@
 package mm.com.blueplanet.showlike.adapter;
 
-import androidx.fragment.app.i;
+import androidx.fragment.app.FragmentManager;
 
-import dagger.internal.c;
+import dagger.internal.Factory;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 import mm.com.blueplanet.showlike.screen.fragment.CommentFragment;
 import mm.com.blueplanet.showlike.screen.fragment.UpNextFragment;
@@ -12,17 +12,17 @@ import mm.com.blueplanet.showlike.screen.fragment.UpNextFragment;
 /**
  * Builds a PlayerPagerAdapter with a fragment manager and both tab fragments taken from providers.
  */
-public final class PlayerPagerAdapter_Factory implements c<PlayerPagerAdapter> {
-  private final a<i> fragmentManagerProvider;
+public final class PlayerPagerAdapter_Factory implements Factory<PlayerPagerAdapter> {
+  private final Provider<FragmentManager> fragmentManagerProvider;
 
-  private final a<UpNextFragment> upNextFragmentProvider;
+  private final Provider<UpNextFragment> upNextFragmentProvider;
 
-  private final a<CommentFragment> commentFragmentProvider;
+  private final Provider<CommentFragment> commentFragmentProvider;
 
   public PlayerPagerAdapter_Factory(
-      a<i> fragmentManagerProvider,
-      a<UpNextFragment> upNextFragmentProvider,
-      a<CommentFragment> commentFragmentProvider) {
+      Provider<FragmentManager> fragmentManagerProvider,
+      Provider<UpNextFragment> upNextFragmentProvider,
+      Provider<CommentFragment> commentFragmentProvider) {
     this.fragmentManagerProvider = fragmentManagerProvider;
     this.upNextFragmentProvider = upNextFragmentProvider;
     this.commentFragmentProvider = commentFragmentProvider;
@@ -39,9 +39,9 @@ public final class PlayerPagerAdapter_Factory implements c<PlayerPagerAdapter> {
   }
 
   public static PlayerPagerAdapter_Factory create(
-      a<i> fragmentManagerProvider,
-      a<UpNextFragment> upNextFragmentProvider,
-      a<CommentFragment> commentFragmentProvider) {
+      Provider<FragmentManager> fragmentManagerProvider,
+      Provider<UpNextFragment> upNextFragmentProvider,
+      Provider<CommentFragment> commentFragmentProvider) {
     return new PlayerPagerAdapter_Factory(
         fragmentManagerProvider, upNextFragmentProvider, commentFragmentProvider);
   }
@@ -50,7 +50,7 @@ public final class PlayerPagerAdapter_Factory implements c<PlayerPagerAdapter> {
    * Direct construction that bypasses the providers.
    */
   public static PlayerPagerAdapter newPlayerPagerAdapter(
-      i fm, UpNextFragment upNextFragment, CommentFragment commentFragment) {
+      FragmentManager fm, UpNextFragment upNextFragment, CommentFragment commentFragment) {
     return new PlayerPagerAdapter(fm, upNextFragment, commentFragment);
   }
 }

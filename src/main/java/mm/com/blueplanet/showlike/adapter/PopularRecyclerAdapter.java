@@ -24,7 +24,7 @@ import mm.com.blueplanet.showlike.util.ThemeHelper;
  * Shows video cards; the context is used to create its own ThemeHelper and PreferenceUtil instead
  * of receiving them by injection.
  */
-public class PopularRecyclerAdapter extends RecyclerView.g<PopularRecyclerAdapter.MyViewHolder_PupularView> {
+public class PopularRecyclerAdapter extends RecyclerView.Adapter<PopularRecyclerAdapter.MyViewHolder_PupularView> {
     Context mContext;
     ArrayList<VideoObj> popularObjArrayList;
     private ThemeHelper themeHelper;
@@ -67,7 +67,7 @@ public class PopularRecyclerAdapter extends RecyclerView.g<PopularRecyclerAdapte
         return new PopularRecyclerAdapter.MyViewHolder_PupularView(v);
     }
 
-    public class MyViewHolder_PupularView extends RecyclerView.d0 implements View.OnClickListener {
+    public class MyViewHolder_PupularView extends RecyclerView.ViewHolder implements View.OnClickListener {
         TextView videoTitle;
         TextView duration;
         TextView like;

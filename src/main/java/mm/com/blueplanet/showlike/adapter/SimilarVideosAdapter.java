@@ -24,7 +24,7 @@ import mm.com.blueplanet.showlike.util.ThemeHelper;
  * Shows related videos in a list; the list stays null until setRelatedVideos is called, and
  * getItemCount reports zero until then.
  */
-public class SimilarVideosAdapter extends RecyclerView.g<SimilarVideosAdapter.SimilarVideoViewHolder> {
+public class SimilarVideosAdapter extends RecyclerView.Adapter<SimilarVideosAdapter.SimilarVideoViewHolder> {
 
     private List<Video> mRelatedVideos;
 
@@ -90,7 +90,7 @@ public class SimilarVideosAdapter extends RecyclerView.g<SimilarVideosAdapter.Si
         notifyDataSetChanged();
     }
 
-    public class SimilarVideoViewHolder extends RecyclerView.d0 implements View.OnClickListener {
+    public class SimilarVideoViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
         TextView videoTitle, duration;
         CardView cardView;

@@ -2,9 +2,9 @@ package mm.com.blueplanet.showlike.adapter;
 
 import android.view.LayoutInflater;
 
-import dagger.internal.c;
+import dagger.internal.Factory;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 import mm.com.blueplanet.showlike.screen.common.ScreenNavigationHelper;
 import mm.com.blueplanet.showlike.util.ThemeHelper;
@@ -13,15 +13,15 @@ import mm.com.blueplanet.showlike.util.ThemeHelper;
  * Provider-based factory that builds a new SimilarVideosAdapter on every get(), pulling each
  * dependency from its provider at that moment.
  */
-public final class SimilarVideosAdapter_Factory implements c<SimilarVideosAdapter> {
-  private final a<LayoutInflater> inflaterProvider;
+public final class SimilarVideosAdapter_Factory implements Factory<SimilarVideosAdapter> {
+  private final Provider<LayoutInflater> inflaterProvider;
 
-  private final a<ThemeHelper> themeHelperProvider;
+  private final Provider<ThemeHelper> themeHelperProvider;
 
-  private final a<ScreenNavigationHelper> screenNavigationHelperProvider;
+  private final Provider<ScreenNavigationHelper> screenNavigationHelperProvider;
 
-  public SimilarVideosAdapter_Factory(a<LayoutInflater> inflaterProvider,
-      a<ThemeHelper> themeHelperProvider, a<ScreenNavigationHelper> screenNavigationHelperProvider) {
+  public SimilarVideosAdapter_Factory(Provider<LayoutInflater> inflaterProvider,
+      Provider<ThemeHelper> themeHelperProvider, Provider<ScreenNavigationHelper> screenNavigationHelperProvider) {
     this.inflaterProvider = inflaterProvider;
     this.themeHelperProvider = themeHelperProvider;
     this.screenNavigationHelperProvider = screenNavigationHelperProvider;
@@ -34,8 +34,8 @@ public final class SimilarVideosAdapter_Factory implements c<SimilarVideosAdapte
     return new SimilarVideosAdapter(inflaterProvider.get(), themeHelperProvider.get(), screenNavigationHelperProvider.get());
   }
 
-  public static SimilarVideosAdapter_Factory create(a<LayoutInflater> inflaterProvider,
-      a<ThemeHelper> themeHelperProvider, a<ScreenNavigationHelper> screenNavigationHelperProvider) {
+  public static SimilarVideosAdapter_Factory create(Provider<LayoutInflater> inflaterProvider,
+      Provider<ThemeHelper> themeHelperProvider, Provider<ScreenNavigationHelper> screenNavigationHelperProvider) {
     return new SimilarVideosAdapter_Factory(inflaterProvider, themeHelperProvider, screenNavigationHelperProvider);
   }
 

@@ -25,7 +25,7 @@ import mm.com.blueplanet.showlike.util.ThemeHelper;
  * Adapter over a fixed list passed to the constructor; that list must not be null, because
  * getItemCount reads its size directly.
  */
-public class TravelViewRecyclerAdapter extends RecyclerView.g<TravelViewRecyclerAdapter.MyViewHolder_related> {
+public class TravelViewRecyclerAdapter extends RecyclerView.Adapter<TravelViewRecyclerAdapter.MyViewHolder_related> {
 
     ArrayList<VideoObj> relatedVideoList;
     Context mContext;
@@ -73,7 +73,7 @@ public class TravelViewRecyclerAdapter extends RecyclerView.g<TravelViewRecycler
         return holder;
     }
 
-    public class MyViewHolder_related extends RecyclerView.d0 implements View.OnClickListener {
+    public class MyViewHolder_related extends RecyclerView.ViewHolder implements View.OnClickListener {
 
         TextView videoTitle, duration;
         CardView cardView;

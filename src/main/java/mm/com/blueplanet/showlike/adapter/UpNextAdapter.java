@@ -25,7 +25,7 @@ import mm.com.blueplanet.showlike.util.UserManager;
 /**
  * Shows up-next videos; the list stays null until setVideos is called.
  */
-public class UpNextAdapter extends RecyclerView.g<UpNextAdapter.MyViewHolder> {
+public class UpNextAdapter extends RecyclerView.Adapter<UpNextAdapter.MyViewHolder> {
 
     private List<Video> mVideos;
 
@@ -93,7 +93,7 @@ public class UpNextAdapter extends RecyclerView.g<UpNextAdapter.MyViewHolder> {
         notifyDataSetChanged();
     }
 
-    public class MyViewHolder extends RecyclerView.d0 {
+    public class MyViewHolder extends RecyclerView.ViewHolder {
         public TextView videoTitle, videoDescription, videoDate, videoView, txtlike;
         CardView cd_view_history;
         TextView txtView;

@@ -2,9 +2,9 @@ package mm.com.blueplanet.showlike.adapter;
 
 import android.view.LayoutInflater;
 
-import dagger.internal.c;
+import dagger.internal.Factory;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 import mm.com.blueplanet.showlike.common.baseclass.BaseActivity;
 import mm.com.blueplanet.showlike.screen.common.ScreenNavigationHelper;
@@ -14,20 +14,20 @@ import mm.com.blueplanet.showlike.util.UserManager;
 /**
  * Factory that builds a new UpNextAdapter from five providers each time get() is called.
  */
-public final class UpNextAdapter_Factory implements c<UpNextAdapter> {
-  private final a<BaseActivity> contextProvider;
+public final class UpNextAdapter_Factory implements Factory<UpNextAdapter> {
+  private final Provider<BaseActivity> contextProvider;
 
-  private final a<ThemeHelper> themeHelperProvider;
+  private final Provider<ThemeHelper> themeHelperProvider;
 
-  private final a<ScreenNavigationHelper> navigationHelperProvider;
+  private final Provider<ScreenNavigationHelper> navigationHelperProvider;
 
-  private final a<LayoutInflater> layoutInflaterProvider;
+  private final Provider<LayoutInflater> layoutInflaterProvider;
 
-  private final a<UserManager> userManagerProvider;
+  private final Provider<UserManager> userManagerProvider;
 
-  public UpNextAdapter_Factory(a<BaseActivity> contextProvider,
-      a<ThemeHelper> themeHelperProvider, a<ScreenNavigationHelper> navigationHelperProvider,
-      a<LayoutInflater> layoutInflaterProvider, a<UserManager> userManagerProvider) {
+  public UpNextAdapter_Factory(Provider<BaseActivity> contextProvider,
+      Provider<ThemeHelper> themeHelperProvider, Provider<ScreenNavigationHelper> navigationHelperProvider,
+      Provider<LayoutInflater> layoutInflaterProvider, Provider<UserManager> userManagerProvider) {
     this.contextProvider = contextProvider;
     this.themeHelperProvider = themeHelperProvider;
     this.navigationHelperProvider = navigationHelperProvider;
@@ -45,9 +45,9 @@ public final class UpNextAdapter_Factory implements c<UpNextAdapter> {
   /**
    * Static entry point for creating the factory from its providers.
    */
-  public static UpNextAdapter_Factory create(a<BaseActivity> contextProvider,
-      a<ThemeHelper> themeHelperProvider, a<ScreenNavigationHelper> navigationHelperProvider,
-      a<LayoutInflater> layoutInflaterProvider, a<UserManager> userManagerProvider) {
+  public static UpNextAdapter_Factory create(Provider<BaseActivity> contextProvider,
+      Provider<ThemeHelper> themeHelperProvider, Provider<ScreenNavigationHelper> navigationHelperProvider,
+      Provider<LayoutInflater> layoutInflaterProvider, Provider<UserManager> userManagerProvider) {
     return new UpNextAdapter_Factory(contextProvider, themeHelperProvider, navigationHelperProvider, layoutInflaterProvider, userManagerProvider);
   }
 

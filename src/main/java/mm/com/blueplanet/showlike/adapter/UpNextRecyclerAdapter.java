@@ -23,7 +23,7 @@ import mm.com.blueplanet.showlike.model.RelatedVideoObj;
  * Shows only titles and cover images from a list given at construction; that list must not be
  * null.
  */
-public class UpNextRecyclerAdapter extends RecyclerView.g<UpNextRecyclerAdapter.MyViewHolder_related> {
+public class UpNextRecyclerAdapter extends RecyclerView.Adapter<UpNextRecyclerAdapter.MyViewHolder_related> {
 
     ArrayList<RelatedVideoObj> relatedVideoList;
     Context mContext;
@@ -64,7 +64,7 @@ public class UpNextRecyclerAdapter extends RecyclerView.g<UpNextRecyclerAdapter.
         return holder;
     }
 
-    public class MyViewHolder_related extends RecyclerView.d0 implements View.OnClickListener {
+    public class MyViewHolder_related extends RecyclerView.ViewHolder implements View.OnClickListener {
 
         TextView videoTitle, duration;
         CardView cardView;

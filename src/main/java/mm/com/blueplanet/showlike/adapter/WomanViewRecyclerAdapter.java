@@ -26,7 +26,7 @@ import mm.com.blueplanet.showlike.util.ThemeHelper;
  * Binds each VideoObj in the list to one related_videoview_item card showing title, duration, like
  * and view counts, and a cover image.
  */
-public class WomanViewRecyclerAdapter extends RecyclerView.g<WomanViewRecyclerAdapter.MyViewHolder_LatestView> {
+public class WomanViewRecyclerAdapter extends RecyclerView.Adapter<WomanViewRecyclerAdapter.MyViewHolder_LatestView> {
     Context mContext;
     ArrayList<VideoObj> videoObjList;
     private PreferenceUtil SP;
@@ -83,7 +83,7 @@ public class WomanViewRecyclerAdapter extends RecyclerView.g<WomanViewRecyclerAd
     /**
      * Views are looked up and theme colours applied once per holder, not on every bind.
      */
-    public class MyViewHolder_LatestView extends RecyclerView.d0 implements View.OnClickListener {
+    public class MyViewHolder_LatestView extends RecyclerView.ViewHolder implements View.OnClickListener {
         TextView videoTitle, duration;
         ProgressBar progressBar;
         CardView cardView;

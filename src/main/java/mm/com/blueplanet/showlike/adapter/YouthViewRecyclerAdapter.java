@@ -24,7 +24,7 @@ import mm.com.blueplanet.showlike.util.ThemeHelper;
 /**
  * Same card layout as the other video adapter, without the duration field.
  */
-public class YouthViewRecyclerAdapter extends RecyclerView.g<YouthViewRecyclerAdapter.MyViewHolder_LatestView> {
+public class YouthViewRecyclerAdapter extends RecyclerView.Adapter<YouthViewRecyclerAdapter.MyViewHolder_LatestView> {
     Context mContext;
     ArrayList<VideoObj>  videoObjList;
     private PreferenceUtil SP;
@@ -84,7 +84,7 @@ public class YouthViewRecyclerAdapter extends RecyclerView.g<YouthViewRecyclerAd
     /**
      * Theme colours are set once when the holder is created, so recycled rows keep them.
      */
-    public class MyViewHolder_LatestView extends RecyclerView.d0 implements View.OnClickListener {
+    public class MyViewHolder_LatestView extends RecyclerView.ViewHolder implements View.OnClickListener {
         TextView  videoTitle;
         ProgressBar progressBar;
         CardView cardView;

@@ -3,18 +3,18 @@ package mm.com.blueplanet.showlike.core;
 import android.content.Context;
 import android.net.Uri;
 
-import com.google.android.exoplayer2.i0;
-import com.google.android.exoplayer2.k;
-import com.google.android.exoplayer2.source.a0;
-import com.google.android.exoplayer2.source.s;
-import com.google.android.exoplayer2.source.x;
-import com.google.android.exoplayer2.trackselection.a;
-import com.google.android.exoplayer2.trackselection.c;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.ExoPlayerFactory;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.source.ConcatenatingMediaSource;
+import com.google.android.exoplayer2.source.ExtractorMediaSource;
+import com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 import com.google.android.exoplayer2.ui.PlayerView;
-import com.google.android.exoplayer2.upstream.p;
-import com.google.android.exoplayer2.upstream.r;
-import com.google.android.exoplayer2.upstream.t;
-import com.google.android.exoplayer2.util.h0;
+import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter;
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSourceFactory;
+import com.google.android.exoplayer2.util.Util;
 
 import java.util.ArrayList;
 
@@ -27,12 +27,12 @@ import mm.com.blueplanet.showlike.util.MyLog;
  */
 public class PlayerManager {
     private final String TAG = PlayerManager.class.getName();
-    private i0 player;
-    a0 mediaSource;
+    private SimpleExoPlayer player;
+    MediaSource mediaSource;
 
     private long contentPosition;
 
-    public i0 getPlayer() {
+    public SimpleExoPlayer getPlayer() {
         return player;
     }
 
@@ -41,40 +41,40 @@ public class PlayerManager {
      * position saved by the last reset(). A null isOnSavePoint throws on unboxing.
      */
     public void init(Context context, PlayerView playerView, String mediaUri, Boolean isOnSavePoint) {
-        com.google.android.exoplayer2.upstream.p bandwidthMeter = new com.google.android.exoplayer2.upstream.p();
-        com.google.android.exoplayer2.trackselection.a.a_2 videoTrackSelectionFactory =
-                new com.google.android.exoplayer2.trackselection.a.a_2(bandwidthMeter);
-        com.google.android.exoplayer2.trackselection.c trackSelector =
-                new c(videoTrackSelectionFactory);
+        com.google.android.exoplayer2.upstream.DefaultBandwidthMeter bandwidthMeter = new com.google.android.exoplayer2.upstream.DefaultBandwidthMeter();
+        com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection.Factory videoTrackSelectionFactory =
+                new com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection.Factory(bandwidthMeter);
+        com.google.android.exoplayer2.trackselection.DefaultTrackSelector trackSelector =
+                new DefaultTrackSelector(videoTrackSelectionFactory);
 
         player =
-                k.a(context, trackSelector);
+                ExoPlayerFactory.newSimpleInstance(context, trackSelector);
 
         playerView.setPlayer(player);
 
-        String userAgent = com.google.android.exoplayer2.util.h0.a(context, context.getString(R.string.app_name));
+        String userAgent = com.google.android.exoplayer2.util.Util.getUserAgent(context, context.getString(R.string.app_name));
 
         // 8000 and 8000 are the connect and read timeouts in milliseconds; true allows redirects
         // between HTTP and HTTPS.
-        t defaultHttpDataSourceFactory = new t(userAgent, null,
+        DefaultHttpDataSourceFactory defaultHttpDataSourceFactory = new DefaultHttpDataSourceFactory(userAgent, null,
                 8000, 8000, true);
 
-        r defaultDataSourceFactory =
-                new r(context, null, defaultHttpDataSourceFactory);
+        DefaultDataSourceFactory defaultDataSourceFactory =
+                new DefaultDataSourceFactory(context, null, defaultHttpDataSourceFactory);
 
-        mediaSource = new x.b(defaultDataSourceFactory)
-                .a(Uri.parse(mediaUri));
+        mediaSource = new ExtractorMediaSource.Factory(defaultDataSourceFactory)
+                .createMediaSource(Uri.parse(mediaUri));
 
-        s mediaList = new s(new a0[]{mediaSource});
+        ConcatenatingMediaSource mediaList = new ConcatenatingMediaSource(new MediaSource[]{mediaSource});
 
         // The seek is made before the source is prepared, and the reset flag below is then false,
         // so the saved position is not cleared.
         if (isOnSavePoint) {
-            this.player.a(contentPosition);
+            this.player.seekTo(contentPosition);
         }
         // Without a save point the position is reset, so playback starts from the beginning.
-        this.player.a(mediaList,!isOnSavePoint, false);
-        player.a(true);
+        this.player.prepare(mediaList,!isOnSavePoint, false);
+        player.setPlayWhenReady(true);
     }
 
     /**
@@ -82,46 +82,46 @@ public class PlayerManager {
      * empty playlist.
      */
     public void initMediaList(Context context, PlayerView playerView, ArrayList<String> mediaUri, Boolean isOnSavePoint) {
-        com.google.android.exoplayer2.upstream.p bandwidthMeter = new com.google.android.exoplayer2.upstream.p();
-        com.google.android.exoplayer2.trackselection.a.a_2 videoTrackSelectionFactory =
-                new com.google.android.exoplayer2.trackselection.a.a_2(bandwidthMeter);
-        com.google.android.exoplayer2.trackselection.c trackSelector =
-                new c(videoTrackSelectionFactory);
+        com.google.android.exoplayer2.upstream.DefaultBandwidthMeter bandwidthMeter = new com.google.android.exoplayer2.upstream.DefaultBandwidthMeter();
+        com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection.Factory videoTrackSelectionFactory =
+                new com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection.Factory(bandwidthMeter);
+        com.google.android.exoplayer2.trackselection.DefaultTrackSelector trackSelector =
+                new DefaultTrackSelector(videoTrackSelectionFactory);
 
         player =
-                k.a(context, trackSelector);
+                ExoPlayerFactory.newSimpleInstance(context, trackSelector);
 
         playerView.setPlayer(player);
 
-        String userAgent = com.google.android.exoplayer2.util.h0.a(context, context.getString(R.string.app_name));
+        String userAgent = com.google.android.exoplayer2.util.Util.getUserAgent(context, context.getString(R.string.app_name));
 
-        t defaultHttpDataSourceFactory = new t(userAgent, null,
+        DefaultHttpDataSourceFactory defaultHttpDataSourceFactory = new DefaultHttpDataSourceFactory(userAgent, null,
                 8000, 8000, true);
 
-        r defaultDataSourceFactory =
-                new r(context, null, defaultHttpDataSourceFactory);
+        DefaultDataSourceFactory defaultDataSourceFactory =
+                new DefaultDataSourceFactory(context, null, defaultHttpDataSourceFactory);
 
-        a0[] allPlayers = new a0[mediaUri.size()];
+        MediaSource[] allPlayers = new MediaSource[mediaUri.size()];
 
         for (int i = 0; i < mediaUri.size(); i++){
-            allPlayers[i] = new x.b(defaultDataSourceFactory)
-                    .a(Uri.parse(mediaUri.get(i)));
+            allPlayers[i] = new ExtractorMediaSource.Factory(defaultDataSourceFactory)
+                    .createMediaSource(Uri.parse(mediaUri.get(i)));
             MyLog.d("MediaSource",""+allPlayers[i].toString());
         }
-        s mediaList = new s(allPlayers);
+        ConcatenatingMediaSource mediaList = new ConcatenatingMediaSource(allPlayers);
         if (isOnSavePoint) {
-            this.player.a(contentPosition);
+            this.player.seekTo(contentPosition);
         }
         // The state is reset here too, unlike in init, so besides the position, anything else held
         // by the player is dropped.
-        this.player.a(mediaList,!isOnSavePoint, true);
-        player.a(true);
+        this.player.prepare(mediaList,!isOnSavePoint, true);
+        player.setPlayWhenReady(true);
 
     }
 
     public void release() {
         if (player != null) {
-            player.a();
+            player.release();
             player = null;
         }
     }
@@ -133,10 +133,10 @@ public class PlayerManager {
     public void reset() {
         if (player != null) {
             // Remember the playback position so init can resume from it
-            contentPosition = player.f();
-            player.a();
+            contentPosition = player.getContentPosition();
+            player.release();
             // Pauses the player after it has been released; the reference is cleared right after.
-            player.a(false);
+            player.setPlayWhenReady(false);
             player = null;
         }
     }
@@ -145,7 +145,7 @@ public class PlayerManager {
      * Replaces the held player without releasing the old one, and does not change the saved
      * position.
      */
-    public void setPlayer(i0 player) {
+    public void setPlayer(SimpleExoPlayer player) {
         this.player = player;
     }
 }

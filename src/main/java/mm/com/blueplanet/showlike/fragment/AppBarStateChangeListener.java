@@ -2,7 +2,7 @@ package mm.com.blueplanet.showlike.fragment;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-public abstract class AppBarStateChangeListener implements AppBarLayout.e {
+public abstract class AppBarStateChangeListener implements AppBarLayout.OnOffsetChangedListener {
 
     private State mCurrentState = State.IDLE;
 

@@ -4,8 +4,8 @@ import android.annotation.SuppressLint;
 import android.view.ViewGroup;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.google.android.material.bottomnavigation.a;
-import com.google.android.material.bottomnavigation.c;
+import com.google.android.material.bottomnavigation.BottomNavigationItemView;
+import com.google.android.material.bottomnavigation.BottomNavigationMenuView;
 
 import java.lang.reflect.Field;
 
@@ -15,7 +15,7 @@ public class BottomNavigationViewHelper {
     public static void disableShiftMode(BottomNavigationView navigationView){
         // Assumes the first child is the menu view; a different child type makes this cast throw
         // ClassCastException, which is not caught below.
-        ViewGroup menuView=(c)navigationView.getChildAt(0);
+        ViewGroup menuView=(BottomNavigationMenuView)navigationView.getChildAt(0);
 
         try {
             // Looked up by name via reflection, so if the field is absent the loop is skipped and
@@ -26,7 +26,7 @@ public class BottomNavigationViewHelper {
             field.setAccessible(false);
 
             for (int i=0;i<menuView.getChildCount();i++){
-                a item=(a)menuView.getChildAt(i);
+                BottomNavigationItemView item=(BottomNavigationItemView)menuView.getChildAt(i);
 
                 // Re-applying the checked state after turning shifting off makes each item redraw
                 // in its current selection.

@@ -2,21 +2,21 @@ package mm.com.blueplanet.showlike.util;
 
 import android.content.Context;
 
-import dagger.internal.c;
+import dagger.internal.Factory;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 /**
  * Each get() creates a new MyImageManager, so the cached scale is not shared between instances.
  */
-public final class MyImageManager_Factory implements c<MyImageManager> {
-    private final a<Context> contextProvider;
+public final class MyImageManager_Factory implements Factory<MyImageManager> {
+    private final Provider<Context> contextProvider;
 
-    public MyImageManager_Factory(a<Context> contextProvider) {
+    public MyImageManager_Factory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static MyImageManager_Factory create(a<Context> contextProvider) {
+    public static MyImageManager_Factory create(Provider<Context> contextProvider) {
         return new MyImageManager_Factory(contextProvider);
     }
 

@@ -2,7 +2,7 @@ package mm.com.blueplanet.showlike.util;
 
 import android.graphics.Bitmap;
 
-import androidx.palette.graphics.b;
+import androidx.palette.graphics.Palette;
 
 import com.squareup.picasso.Transformation;
 
@@ -16,13 +16,13 @@ public final class PaletteTransformation implements Transformation {
      * Weak keys let a palette go away with its bitmap; getPalette returns null for any bitmap not
      * passed through transform.
      */
-    private static final Map<Bitmap, b> CACHE = new WeakHashMap<>();
+    private static final Map<Bitmap, Palette> CACHE = new WeakHashMap<>();
 
     public static PaletteTransformation instance() {
         return INSTANCE;
     }
 
-    public static b getPalette(Bitmap bitmap) {
+    public static Palette getPalette(Bitmap bitmap) {
         return CACHE.get(bitmap);
     }
 
@@ -33,7 +33,7 @@ public final class PaletteTransformation implements Transformation {
     @Override
     public Bitmap transform(Bitmap source) {
         // Generates the palette on Picasso's transform step and returns the bitmap unchanged.
-        b palette = b.b(source);
+        Palette palette = Palette.generate(source);
         CACHE.put(source, palette);
         return source;
     }

@@ -1,11 +1,11 @@
 package mm.com.blueplanet.showlike.util;
 
-import dagger.internal.c;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so a single shared factory is reused while every get() makes a new receiver.
  */
-public final class SmsReceiver_Factory implements c<SmsReceiver> {
+public final class SmsReceiver_Factory implements Factory<SmsReceiver> {
   private static final SmsReceiver_Factory INSTANCE = new SmsReceiver_Factory();
 
   @Override

@@ -16,7 +16,7 @@ public class SnackBarHelper {
      * assumes the layout contains R.id.snackbar_action.
      */
     private static Snackbar applyDefaultSetting(Snackbar snackbar, ThemeHelper themeHelper) {
-        Snackbar.SnackbarLayout layout = (Snackbar.SnackbarLayout) snackbar.g();
+        Snackbar.SnackbarLayout layout = (Snackbar.SnackbarLayout) snackbar.getView();
         layout.setBackgroundColor(themeHelper.getCardColor());
         TextView textView = (TextView) layout.findViewById(R.id.snackbar_action);
         textView.setTextColor(Color.BLUE);
@@ -25,11 +25,11 @@ public class SnackBarHelper {
 
     public static Snackbar getSnackBar(View view, int strRes, ThemeHelper themeHelper) {
         // The 0 length argument is passed to every snackbar built here.
-        return applyDefaultSetting(Snackbar.a(view, strRes, 0), themeHelper);
+        return applyDefaultSetting(Snackbar.make(view, strRes, 0), themeHelper);
     }
 
     public static Snackbar getSnackBar(View view, String str, ThemeHelper themeHelper) {
-        return applyDefaultSetting(Snackbar.a(view, str, 0), themeHelper);
+        return applyDefaultSetting(Snackbar.make(view, str, 0), themeHelper);
     }
 
 }

@@ -6,7 +6,7 @@ import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 
 import androidx.appcompat.widget.SwitchCompat;
-import androidx.core.content.a;
+import androidx.core.content.ContextCompat;
 
 import mm.com.blueplanet.showlike.R;
 
@@ -121,7 +121,7 @@ public class ThemeHelper {
      * value, not an id.
      */
     public int getColor(int res) {
-        return a.a(context, res);
+        return ContextCompat.getColor(context, res);
     }
 
     public int getOldMessageColor() {
@@ -171,26 +171,26 @@ public class ThemeHelper {
     }
 
     private Drawable getBackgroundImg(int image) {
-        return a.c(context, image);
+        return ContextCompat.getDrawable(context, image);
     }
 
     /**
      * All private drawable getters load by resource id through the same call.
      */
     private Drawable getCategoryBackgroundImg(int image) {
-        return a.c(context, image);
+        return ContextCompat.getDrawable(context, image);
     }
 
     private Drawable getProfileBackgroundImg(int image) {
-        return a.c(context, image);
+        return ContextCompat.getDrawable(context, image);
     }
 
     private Drawable getPackageBackgroundImg(int image) {
-        return a.c(context, image);
+        return ContextCompat.getDrawable(context, image);
     }
 
     private Drawable getPackageSubscribeBackgroundImg(int image) {
-        return a.c(context, image);
+        return ContextCompat.getDrawable(context, image);
     }
 
 }

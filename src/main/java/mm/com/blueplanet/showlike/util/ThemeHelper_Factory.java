@@ -2,17 +2,17 @@ package mm.com.blueplanet.showlike.util;
 
 import android.content.Context;
 
-import dagger.internal.c;
+import dagger.internal.Factory;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 /**
  * Each get() makes a new ThemeHelper, which reads theme preferences at construction.
  */
-public final class ThemeHelper_Factory implements c<ThemeHelper> {
-  private final a<Context> contextProvider;
+public final class ThemeHelper_Factory implements Factory<ThemeHelper> {
+  private final Provider<Context> contextProvider;
 
-  public ThemeHelper_Factory(a<Context> contextProvider) {
+  public ThemeHelper_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -21,7 +21,7 @@ public final class ThemeHelper_Factory implements c<ThemeHelper> {
     return new ThemeHelper(contextProvider.get());
   }
 
-  public static ThemeHelper_Factory create(a<Context> contextProvider) {
+  public static ThemeHelper_Factory create(Provider<Context> contextProvider) {
     return new ThemeHelper_Factory(contextProvider);
   }
 

@@ -8,4 +8,8 @@ interface MyUrls {
     String TERMS_URL = "https://app-terms.example/terms-app";
     String FAQ_URL = "https://app-site.example/faq-app";
     String PROFILE_TERMS_URL = "https://app-site.example/terms-app";
+    /**
+     * A shared video is this link followed by the video id.
+     */
+    String SHARE_URL = "https://app-site.example/video/";
 }

@@ -3,7 +3,7 @@ package mm.com.blueplanet.showlike.screen.SubCategories;
 import android.content.Context;
 import android.view.LayoutInflater;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 import mm.com.blueplanet.showlike.util.UserManager;
 
@@ -11,17 +11,17 @@ import mm.com.blueplanet.showlike.util.UserManager;
  * Each get() creates a new adapter from the current providers, so adapters are never shared
  * between injections.
  */
-public final class MyCustomGridAdapter_Factory implements dagger.internal.c<MyCustomGridAdapter> {
-  private final a<Context> contextProvider;
+public final class MyCustomGridAdapter_Factory implements dagger.internal.Factory<MyCustomGridAdapter> {
+  private final Provider<Context> contextProvider;
 
-  private final a<LayoutInflater> inflaterProvider;
+  private final Provider<LayoutInflater> inflaterProvider;
 
-  private final a<UserManager> userManagerProvider;
+  private final Provider<UserManager> userManagerProvider;
 
   public MyCustomGridAdapter_Factory(
-      a<Context> contextProvider,
-      a<LayoutInflater> inflaterProvider,
-      a<UserManager> userManagerProvider) {
+      Provider<Context> contextProvider,
+      Provider<LayoutInflater> inflaterProvider,
+      Provider<UserManager> userManagerProvider) {
     this.contextProvider = contextProvider;
     this.inflaterProvider = inflaterProvider;
     this.userManagerProvider = userManagerProvider;
@@ -38,9 +38,9 @@ public final class MyCustomGridAdapter_Factory implements dagger.internal.c<MyCu
    * that wire the graph by hand.
    */
   public static MyCustomGridAdapter_Factory create(
-      a<Context> contextProvider,
-      a<LayoutInflater> inflaterProvider,
-      a<UserManager> userManagerProvider) {
+      Provider<Context> contextProvider,
+      Provider<LayoutInflater> inflaterProvider,
+      Provider<UserManager> userManagerProvider) {
     return new MyCustomGridAdapter_Factory(contextProvider, inflaterProvider, userManagerProvider);
   }
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.GridView;
 import android.widget.TextView;
 
-import androidx.lifecycle.y;
+import androidx.lifecycle.ViewModelProviders;
 
 import java.util.List;
 
@@ -46,8 +46,8 @@ public class SubCategoriesActivity extends BaseActivity {
         // Injection must run before the view model lookup below, which reads mViewmodelFactory.
         getActivityComponent().inject(this);
 
-        mViewModel = y.a(SubCategoriesActivity.this, mViewmodelFactory)
-                .a(SubCategoriesViewModel.class);
+        mViewModel = ViewModelProviders.of(SubCategoriesActivity.this, mViewmodelFactory)
+                .get(SubCategoriesViewModel.class);
 
         // The constructor already runs init, so this call replaces the LiveData and loading flag
         // once more.
@@ -101,7 +101,7 @@ public class SubCategoriesActivity extends BaseActivity {
     }
 
     private void setObservers() {
-        mViewModel.getSubCategoriesDataWrapper().a(this, listDataWrapper -> {
+        mViewModel.getSubCategoriesDataWrapper().observe(this, listDataWrapper -> {
             // Null wrappers are ignored, so the grid keeps whatever it last showed.
             if (listDataWrapper != null) {
                 mSubCategories = listDataWrapper.getData();

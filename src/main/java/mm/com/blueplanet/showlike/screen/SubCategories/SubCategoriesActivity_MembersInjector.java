@@ -1,8 +1,8 @@
 package mm.com.blueplanet.showlike.screen.SubCategories;
 
-import dagger.b;
+import dagger.MembersInjector;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 import mm.com.blueplanet.showlike.common.ViewmodelFactory;
 import mm.com.blueplanet.showlike.screen.common.ScreenNavigationHelper;
@@ -14,23 +14,23 @@ import mm.com.blueplanet.showlike.util.UserManager;
  * them.
  */
 public final class SubCategoriesActivity_MembersInjector
-    implements b<SubCategoriesActivity> {
-  private final a<MyCustomGridAdapter> customGridAdapterProvider;
+    implements MembersInjector<SubCategoriesActivity> {
+  private final Provider<MyCustomGridAdapter> customGridAdapterProvider;
 
-  private final a<ScreenNavigationHelper> mScreenNavigationHelperProvider;
+  private final Provider<ScreenNavigationHelper> mScreenNavigationHelperProvider;
 
-  private final a<ThemeHelper> mThemeHelperProvider;
+  private final Provider<ThemeHelper> mThemeHelperProvider;
 
-  private final a<UserManager> mUserManagerProvider;
+  private final Provider<UserManager> mUserManagerProvider;
 
-  private final a<ViewmodelFactory> mViewmodelFactoryProvider;
+  private final Provider<ViewmodelFactory> mViewmodelFactoryProvider;
 
   public SubCategoriesActivity_MembersInjector(
-      a<MyCustomGridAdapter> customGridAdapterProvider,
-      a<ScreenNavigationHelper> mScreenNavigationHelperProvider,
-      a<ThemeHelper> mThemeHelperProvider,
-      a<UserManager> mUserManagerProvider,
-      a<ViewmodelFactory> mViewmodelFactoryProvider) {
+      Provider<MyCustomGridAdapter> customGridAdapterProvider,
+      Provider<ScreenNavigationHelper> mScreenNavigationHelperProvider,
+      Provider<ThemeHelper> mThemeHelperProvider,
+      Provider<UserManager> mUserManagerProvider,
+      Provider<ViewmodelFactory> mViewmodelFactoryProvider) {
     this.customGridAdapterProvider = customGridAdapterProvider;
     this.mScreenNavigationHelperProvider = mScreenNavigationHelperProvider;
     this.mThemeHelperProvider = mThemeHelperProvider;
@@ -38,12 +38,12 @@ public final class SubCategoriesActivity_MembersInjector
     this.mViewmodelFactoryProvider = mViewmodelFactoryProvider;
   }
 
-  public static b<SubCategoriesActivity> create(
-      a<MyCustomGridAdapter> customGridAdapterProvider,
-      a<ScreenNavigationHelper> mScreenNavigationHelperProvider,
-      a<ThemeHelper> mThemeHelperProvider,
-      a<UserManager> mUserManagerProvider,
-      a<ViewmodelFactory> mViewmodelFactoryProvider) {
+  public static MembersInjector<SubCategoriesActivity> create(
+      Provider<MyCustomGridAdapter> customGridAdapterProvider,
+      Provider<ScreenNavigationHelper> mScreenNavigationHelperProvider,
+      Provider<ThemeHelper> mThemeHelperProvider,
+      Provider<UserManager> mUserManagerProvider,
+      Provider<ViewmodelFactory> mViewmodelFactoryProvider) {
     return new SubCategoriesActivity_MembersInjector(
         customGridAdapterProvider,
         mScreenNavigationHelperProvider,

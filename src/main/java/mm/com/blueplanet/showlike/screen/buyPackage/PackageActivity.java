@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
-import androidx.lifecycle.y;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -87,15 +87,15 @@ public class PackageActivity extends BaseActivity implements PackageConfirmDialo
 
 
         // Both view models come from the same factory and are scoped to this activity.
-        mViewModel = y.a(this, mViewmodelFactory).a(PackageViewModel.class);
-        mHomeViewModel = y.a(this, mViewmodelFactory).a(HomeViewModel.class);
+        mViewModel = ViewModelProviders.of(this, mViewmodelFactory).get(PackageViewModel.class);
+        mHomeViewModel = ViewModelProviders.of(this, mViewmodelFactory).get(HomeViewModel.class);
 
         mHandler = new Handler();
 
         tb_package.setTitle("Packages");
         setSupportActionBar(tb_package);
-        getSupportActionBar().d(true);
-        getSupportActionBar().e(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         rvPackages.setLayoutManager(new LinearLayoutManager(this));
         rvPackages.setAdapter(mPackageAdapter);
@@ -137,7 +137,7 @@ public class PackageActivity extends BaseActivity implements PackageConfirmDialo
 
         // The spinner appears only if loading is still true 500 ms later, so short requests do not
         // flash it.
-        mViewModel.isLoading().a(this, isLoadingNow -> {
+        mViewModel.isLoading().observe(this, isLoadingNow -> {
             if (isLoadingNow != null && isLoadingNow) {
                 mIsLoading = true;
                 rvPackages.setEnabled(false);
@@ -155,7 +155,7 @@ public class PackageActivity extends BaseActivity implements PackageConfirmDialo
             }
         });
 
-        mViewModel.getPackages().a(this, packages -> {
+        mViewModel.getPackages().observe(this, packages -> {
             if (packages != null) {
                 mPackageAdapter.setPackages(packages);
             }
@@ -163,7 +163,7 @@ public class PackageActivity extends BaseActivity implements PackageConfirmDialo
 
         // A null subscription still reaches the adapter as null, clearing any earlier subscription
         // shown there.
-        mHomeViewModel.getSubscirption().a(this, subscirption -> {
+        mHomeViewModel.getSubscirption().observe(this, subscirption -> {
             UserSubscribed userSubscribed = null;
             if (subscirption != null) {
                 userSubscribed = new UserSubscribed(subscirption.isActive(),
@@ -210,7 +210,7 @@ public class PackageActivity extends BaseActivity implements PackageConfirmDialo
         });
 
         // An order arrives only after a package click, which sets mPackageToBuy first.
-        mViewModel.getOrder().a(this, order -> {
+        mViewModel.getOrder().observe(this, order -> {
             if (order != null) {
                 mOrder = order;
                 // The number of days shown is the package's hour count divided by 24, rounded
@@ -220,7 +220,7 @@ public class PackageActivity extends BaseActivity implements PackageConfirmDialo
             }
         });
 
-        mPackageAdapter.getClickedPackage().a(this, aPackage -> {
+        mPackageAdapter.getClickedPackage().observe(this, aPackage -> {
             if (NetworkUtility.isNetworkAvailable(getApplicationContext())) {
                 // The package is kept so its hour count can be shown in the confirmation once the
                 // order comes back.

@@ -1,10 +1,10 @@
 package mm.com.blueplanet.showlike.screen.buyPackage;
 
-import dagger.b;
+import dagger.MembersInjector;
 
 import java.text.SimpleDateFormat;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 import mm.com.blueplanet.showlike.adapter.PackageAdapter;
 import mm.com.blueplanet.showlike.common.ViewmodelFactory;
@@ -18,33 +18,33 @@ import mm.com.blueplanet.showlike.util.UserManager;
  * Injects each field of PackageActivity from its provider, reading every provider once per
  * injectMembers call.
  */
-public final class PackageActivity_MembersInjector implements b<PackageActivity> {
-  private final a<ThemeHelper> themeHelperProvider;
+public final class PackageActivity_MembersInjector implements MembersInjector<PackageActivity> {
+  private final Provider<ThemeHelper> themeHelperProvider;
 
-  private final a<ScreenNavigationHelper> mNavigationHelperProvider;
+  private final Provider<ScreenNavigationHelper> mNavigationHelperProvider;
 
-  private final a<ViewmodelFactory> mViewmodelFactoryProvider;
+  private final Provider<ViewmodelFactory> mViewmodelFactoryProvider;
 
-  private final a<UserManager> mUserManagerProvider;
+  private final Provider<UserManager> mUserManagerProvider;
 
-  private final a<PackageAdapter> mPackageAdapterProvider;
+  private final Provider<PackageAdapter> mPackageAdapterProvider;
 
-  private final a<PackageConfirmDialog> mPackageConfirmDialogProvider;
+  private final Provider<PackageConfirmDialog> mPackageConfirmDialogProvider;
 
-  private final a<SimpleDateFormat> mSimpleDateFormatProvider;
+  private final Provider<SimpleDateFormat> mSimpleDateFormatProvider;
 
-  private final a<CheckSuspectedUser> mCheckSuspectedUserProvider;
+  private final Provider<CheckSuspectedUser> mCheckSuspectedUserProvider;
 
   /**
    * Keeps the providers as given; no values are read until injectMembers runs.
    */
-  public PackageActivity_MembersInjector(a<ThemeHelper> themeHelperProvider,
-      a<ScreenNavigationHelper> mNavigationHelperProvider,
-      a<ViewmodelFactory> mViewmodelFactoryProvider, a<UserManager> mUserManagerProvider,
-      a<PackageAdapter> mPackageAdapterProvider,
-      a<PackageConfirmDialog> mPackageConfirmDialogProvider,
-      a<SimpleDateFormat> mSimpleDateFormatProvider,
-      a<CheckSuspectedUser> mCheckSuspectedUserProvider) {
+  public PackageActivity_MembersInjector(Provider<ThemeHelper> themeHelperProvider,
+      Provider<ScreenNavigationHelper> mNavigationHelperProvider,
+      Provider<ViewmodelFactory> mViewmodelFactoryProvider, Provider<UserManager> mUserManagerProvider,
+      Provider<PackageAdapter> mPackageAdapterProvider,
+      Provider<PackageConfirmDialog> mPackageConfirmDialogProvider,
+      Provider<SimpleDateFormat> mSimpleDateFormatProvider,
+      Provider<CheckSuspectedUser> mCheckSuspectedUserProvider) {
     this.themeHelperProvider = themeHelperProvider;
     this.mNavigationHelperProvider = mNavigationHelperProvider;
     this.mViewmodelFactoryProvider = mViewmodelFactoryProvider;
@@ -55,13 +55,13 @@ public final class PackageActivity_MembersInjector implements b<PackageActivity>
     this.mCheckSuspectedUserProvider = mCheckSuspectedUserProvider;
   }
 
-  public static b<PackageActivity> create(a<ThemeHelper> themeHelperProvider,
-      a<ScreenNavigationHelper> mNavigationHelperProvider,
-      a<ViewmodelFactory> mViewmodelFactoryProvider, a<UserManager> mUserManagerProvider,
-      a<PackageAdapter> mPackageAdapterProvider,
-      a<PackageConfirmDialog> mPackageConfirmDialogProvider,
-      a<SimpleDateFormat> mSimpleDateFormatProvider,
-      a<CheckSuspectedUser> mCheckSuspectedUserProvider) {
+  public static MembersInjector<PackageActivity> create(Provider<ThemeHelper> themeHelperProvider,
+      Provider<ScreenNavigationHelper> mNavigationHelperProvider,
+      Provider<ViewmodelFactory> mViewmodelFactoryProvider, Provider<UserManager> mUserManagerProvider,
+      Provider<PackageAdapter> mPackageAdapterProvider,
+      Provider<PackageConfirmDialog> mPackageConfirmDialogProvider,
+      Provider<SimpleDateFormat> mSimpleDateFormatProvider,
+      Provider<CheckSuspectedUser> mCheckSuspectedUserProvider) {
     return new PackageActivity_MembersInjector(themeHelperProvider, mNavigationHelperProvider, mViewmodelFactoryProvider, mUserManagerProvider, mPackageAdapterProvider, mPackageConfirmDialogProvider, mSimpleDateFormatProvider, mCheckSuspectedUserProvider);
   }
 

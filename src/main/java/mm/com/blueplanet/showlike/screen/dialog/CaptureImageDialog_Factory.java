@@ -1,11 +1,11 @@
 package mm.com.blueplanet.showlike.screen.dialog;
 
-import dagger.internal.c;
+import dagger.internal.Factory;
 
 /**
  * Holds no state, so one shared instance serves every caller.
  */
-public final class CaptureImageDialog_Factory implements c<CaptureImageDialog> {
+public final class CaptureImageDialog_Factory implements Factory<CaptureImageDialog> {
     private static final CaptureImageDialog_Factory INSTANCE = new CaptureImageDialog_Factory();
 
     @Override // javax.inject.a

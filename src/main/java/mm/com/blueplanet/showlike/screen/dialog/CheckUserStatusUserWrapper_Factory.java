@@ -2,17 +2,17 @@ package mm.com.blueplanet.showlike.screen.dialog;
 
 import android.content.Context;
 
-import dagger.internal.c;
+import dagger.internal.Factory;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 /**
  * Keeps the provider rather than a Context, so each get() asks it again for a context.
  */
-public final class CheckUserStatusUserWrapper_Factory implements c<CheckUserStatusUserWrapper> {
-    private final a<Context> contextProvider;
+public final class CheckUserStatusUserWrapper_Factory implements Factory<CheckUserStatusUserWrapper> {
+    private final Provider<Context> contextProvider;
 
-    public CheckUserStatusUserWrapper_Factory(a<Context> contextProvider) {
+    public CheckUserStatusUserWrapper_Factory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
@@ -21,7 +21,7 @@ public final class CheckUserStatusUserWrapper_Factory implements c<CheckUserStat
         return new CheckUserStatusUserWrapper(this.contextProvider.get());
     }
 
-    public static CheckUserStatusUserWrapper_Factory create(a<Context> contextProvider) {
+    public static CheckUserStatusUserWrapper_Factory create(Provider<Context> contextProvider) {
         return new CheckUserStatusUserWrapper_Factory(contextProvider);
     }
 

@@ -2,17 +2,17 @@ package mm.com.blueplanet.showlike.screen.dialog;
 
 import android.content.Context;
 
-import dagger.internal.c;
+import dagger.internal.Factory;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 /**
  * Keeps the provider rather than a Context, so each get() asks it again for a context.
  */
-public final class DeleteDownloadedVideoDialog_Factory implements c<DeleteDownloadedVideoDialog> {
-    private final a<Context> contextProvider;
+public final class DeleteDownloadedVideoDialog_Factory implements Factory<DeleteDownloadedVideoDialog> {
+    private final Provider<Context> contextProvider;
 
-    public DeleteDownloadedVideoDialog_Factory(a<Context> contextProvider) {
+    public DeleteDownloadedVideoDialog_Factory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
@@ -21,7 +21,7 @@ public final class DeleteDownloadedVideoDialog_Factory implements c<DeleteDownlo
         return new DeleteDownloadedVideoDialog(this.contextProvider.get());
     }
 
-    public static DeleteDownloadedVideoDialog_Factory create(a<Context> contextProvider) {
+    public static DeleteDownloadedVideoDialog_Factory create(Provider<Context> contextProvider) {
         return new DeleteDownloadedVideoDialog_Factory(contextProvider);
     }
 

@@ -1,18 +1,18 @@
 package mm.com.blueplanet.showlike.screen.dialog;
 
-import dagger.internal.c;
+import dagger.internal.Factory;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 import mm.com.blueplanet.showlike.common.baseclass.BaseActivity;
 
 /**
  * Keeps the provider rather than an activity, so each get() asks it again for one.
  */
-public final class DownloadChoiceBaseDialogWrapper_Factory implements c<DownloadChoiceBaseDialogWrapper> {
-    private final a<BaseActivity> activityProvider;
+public final class DownloadChoiceBaseDialogWrapper_Factory implements Factory<DownloadChoiceBaseDialogWrapper> {
+    private final Provider<BaseActivity> activityProvider;
 
-    public DownloadChoiceBaseDialogWrapper_Factory(a<BaseActivity> activityProvider) {
+    public DownloadChoiceBaseDialogWrapper_Factory(Provider<BaseActivity> activityProvider) {
         this.activityProvider = activityProvider;
     }
 
@@ -21,7 +21,7 @@ public final class DownloadChoiceBaseDialogWrapper_Factory implements c<Download
         return new DownloadChoiceBaseDialogWrapper(this.activityProvider.get());
     }
 
-    public static DownloadChoiceBaseDialogWrapper_Factory create(a<BaseActivity> activityProvider) {
+    public static DownloadChoiceBaseDialogWrapper_Factory create(Provider<BaseActivity> activityProvider) {
         return new DownloadChoiceBaseDialogWrapper_Factory(activityProvider);
     }
 

@@ -2,17 +2,17 @@ package mm.com.blueplanet.showlike.screen.dialog;
 
 import android.content.Context;
 
-import dagger.internal.c;
+import dagger.internal.Factory;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 /**
  * Keeps the provider rather than a Context, so each get() asks it again for a context.
  */
-public final class ExitDialog_Factory implements c<ExitDialog> {
-    private final a<Context> contextProvider;
+public final class ExitDialog_Factory implements Factory<ExitDialog> {
+    private final Provider<Context> contextProvider;
 
-    public ExitDialog_Factory(a<Context> contextProvider) {
+    public ExitDialog_Factory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
@@ -21,7 +21,7 @@ public final class ExitDialog_Factory implements c<ExitDialog> {
         return new ExitDialog(this.contextProvider.get());
     }
 
-    public static ExitDialog_Factory create(a<Context> contextProvider) {
+    public static ExitDialog_Factory create(Provider<Context> contextProvider) {
         return new ExitDialog_Factory(contextProvider);
     }
 

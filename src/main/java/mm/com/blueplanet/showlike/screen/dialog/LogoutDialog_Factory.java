@@ -1,8 +1,8 @@
 package mm.com.blueplanet.showlike.screen.dialog;
 
-import dagger.internal.c;
+import dagger.internal.Factory;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 import mm.com.blueplanet.showlike.common.baseclass.BaseActivity;
 import mm.com.blueplanet.showlike.screen.fragment.profileFragment.LogoutUseCase;
@@ -10,11 +10,11 @@ import mm.com.blueplanet.showlike.screen.fragment.profileFragment.LogoutUseCase;
 /**
  * Each get() asks both providers again, so the pairing of activity and use case is set per call.
  */
-public final class LogoutDialog_Factory implements c<LogoutDialog> {
-    private final a<BaseActivity> activityProvider;
-    private final a<LogoutUseCase> logoutUseCaseProvider;
+public final class LogoutDialog_Factory implements Factory<LogoutDialog> {
+    private final Provider<BaseActivity> activityProvider;
+    private final Provider<LogoutUseCase> logoutUseCaseProvider;
 
-    public LogoutDialog_Factory(a<BaseActivity> activityProvider, a<LogoutUseCase> logoutUseCaseProvider) {
+    public LogoutDialog_Factory(Provider<BaseActivity> activityProvider, Provider<LogoutUseCase> logoutUseCaseProvider) {
         this.activityProvider = activityProvider;
         this.logoutUseCaseProvider = logoutUseCaseProvider;
     }
@@ -24,7 +24,7 @@ public final class LogoutDialog_Factory implements c<LogoutDialog> {
         return new LogoutDialog(this.activityProvider.get(), this.logoutUseCaseProvider.get());
     }
 
-    public static LogoutDialog_Factory create(a<BaseActivity> activityProvider, a<LogoutUseCase> logoutUseCaseProvider) {
+    public static LogoutDialog_Factory create(Provider<BaseActivity> activityProvider, Provider<LogoutUseCase> logoutUseCaseProvider) {
         return new LogoutDialog_Factory(activityProvider, logoutUseCaseProvider);
     }
 

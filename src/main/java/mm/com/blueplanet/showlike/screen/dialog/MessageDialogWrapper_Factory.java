@@ -2,17 +2,17 @@ package mm.com.blueplanet.showlike.screen.dialog;
 
 import android.content.Context;
 
-import dagger.internal.c;
+import dagger.internal.Factory;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 /**
  * Keeps the provider rather than a Context, so each get() asks it again for a context.
  */
-public final class MessageDialogWrapper_Factory implements c<MessageDialogWrapper> {
-    private final a<Context> contextProvider;
+public final class MessageDialogWrapper_Factory implements Factory<MessageDialogWrapper> {
+    private final Provider<Context> contextProvider;
 
-    public MessageDialogWrapper_Factory(a<Context> contextProvider) {
+    public MessageDialogWrapper_Factory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
@@ -21,7 +21,7 @@ public final class MessageDialogWrapper_Factory implements c<MessageDialogWrappe
         return new MessageDialogWrapper(this.contextProvider.get());
     }
 
-    public static MessageDialogWrapper_Factory create(a<Context> contextProvider) {
+    public static MessageDialogWrapper_Factory create(Provider<Context> contextProvider) {
         return new MessageDialogWrapper_Factory(contextProvider);
     }
 

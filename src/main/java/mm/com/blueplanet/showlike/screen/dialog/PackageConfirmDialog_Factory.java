@@ -2,17 +2,17 @@ package mm.com.blueplanet.showlike.screen.dialog;
 
 import android.content.Context;
 
-import dagger.internal.c;
+import dagger.internal.Factory;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 /**
  * Keeps the provider rather than a Context, so each get() asks it again for a context.
  */
-public final class PackageConfirmDialog_Factory implements c<PackageConfirmDialog> {
-    private final a<Context> contextProvider;
+public final class PackageConfirmDialog_Factory implements Factory<PackageConfirmDialog> {
+    private final Provider<Context> contextProvider;
 
-    public PackageConfirmDialog_Factory(a<Context> contextProvider) {
+    public PackageConfirmDialog_Factory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
@@ -21,7 +21,7 @@ public final class PackageConfirmDialog_Factory implements c<PackageConfirmDialo
         return new PackageConfirmDialog(this.contextProvider.get());
     }
 
-    public static PackageConfirmDialog_Factory create(a<Context> contextProvider) {
+    public static PackageConfirmDialog_Factory create(Provider<Context> contextProvider) {
         return new PackageConfirmDialog_Factory(contextProvider);
     }
 

@@ -2,9 +2,9 @@ package mm.com.blueplanet.showlike.screen.dialog;
 
 import android.content.Context;
 
-import dagger.internal.c;
+import dagger.internal.Factory;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 import mm.com.blueplanet.showlike.screen.common.ScreenNavigationHelper;
 
@@ -12,11 +12,11 @@ import mm.com.blueplanet.showlike.screen.common.ScreenNavigationHelper;
  * Both providers are asked again on each get(), so every dialog gets its own context and helper
  * from them.
  */
-public final class PackageExpiredDialog_Factory implements c<PackageExpiredDialog> {
-    private final a<Context> contextProvider;
-    private final a<ScreenNavigationHelper> navigationHelperProvider;
+public final class PackageExpiredDialog_Factory implements Factory<PackageExpiredDialog> {
+    private final Provider<Context> contextProvider;
+    private final Provider<ScreenNavigationHelper> navigationHelperProvider;
 
-    public PackageExpiredDialog_Factory(a<Context> contextProvider, a<ScreenNavigationHelper> navigationHelperProvider) {
+    public PackageExpiredDialog_Factory(Provider<Context> contextProvider, Provider<ScreenNavigationHelper> navigationHelperProvider) {
         this.contextProvider = contextProvider;
         this.navigationHelperProvider = navigationHelperProvider;
     }
@@ -26,7 +26,7 @@ public final class PackageExpiredDialog_Factory implements c<PackageExpiredDialo
         return new PackageExpiredDialog(this.contextProvider.get(), this.navigationHelperProvider.get());
     }
 
-    public static PackageExpiredDialog_Factory create(a<Context> contextProvider, a<ScreenNavigationHelper> navigationHelperProvider) {
+    public static PackageExpiredDialog_Factory create(Provider<Context> contextProvider, Provider<ScreenNavigationHelper> navigationHelperProvider) {
         return new PackageExpiredDialog_Factory(contextProvider, navigationHelperProvider);
     }
 

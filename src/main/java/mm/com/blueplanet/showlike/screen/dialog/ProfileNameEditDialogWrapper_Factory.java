@@ -2,17 +2,17 @@ package mm.com.blueplanet.showlike.screen.dialog;
 
 import android.content.Context;
 
-import dagger.internal.c;
+import dagger.internal.Factory;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 /**
  * Keeps the provider rather than a Context, so each get() asks it again for a context.
  */
-public final class ProfileNameEditDialogWrapper_Factory implements c<ProfileNameEditDialogWrapper> {
-    private final a<Context> contextProvider;
+public final class ProfileNameEditDialogWrapper_Factory implements Factory<ProfileNameEditDialogWrapper> {
+    private final Provider<Context> contextProvider;
 
-    public ProfileNameEditDialogWrapper_Factory(a<Context> contextProvider) {
+    public ProfileNameEditDialogWrapper_Factory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
@@ -21,7 +21,7 @@ public final class ProfileNameEditDialogWrapper_Factory implements c<ProfileName
         return new ProfileNameEditDialogWrapper(this.contextProvider.get());
     }
 
-    public static ProfileNameEditDialogWrapper_Factory create(a<Context> contextProvider) {
+    public static ProfileNameEditDialogWrapper_Factory create(Provider<Context> contextProvider) {
         return new ProfileNameEditDialogWrapper_Factory(contextProvider);
     }
 

@@ -5,9 +5,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.i;
-import androidx.fragment.app.o;
-import androidx.lifecycle.y;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -34,7 +34,7 @@ public class CommentFragment extends BaseFragment{
     CommentListAdapter mCommentListAdapter;
     ViewmodelFactory mViewmodelFactory;
     BottomSheetFragment mBottomSheetFragment;
-    i mFragmentManager;
+    FragmentManager mFragmentManager;
     private FloatingActionButton fab;
 
     @Override
@@ -42,9 +42,9 @@ public class CommentFragment extends BaseFragment{
         super.onActivityCreated(savedInstanceState);
         // Needs mViewmodelFactory, so this only works after onCreate has injected it. The view
         // model is looked up with the activity, not this fragment.
-        MoviePlayerViewModel viewModel = y.a(getActivity(),mViewmodelFactory).a(MoviePlayerViewModel.class);
-        viewModel.getComments().a(this, comments -> mCommentListAdapter.setComments(comments));
-        viewModel.isPostCommentSuccess().a(this, aBoolean -> {
+        MoviePlayerViewModel viewModel = ViewModelProviders.of(getActivity(),mViewmodelFactory).get(MoviePlayerViewModel.class);
+        viewModel.getComments().observe(this, comments -> mCommentListAdapter.setComments(comments));
+        viewModel.isPostCommentSuccess().observe(this, aBoolean -> {
                 // A null result counts as a failure, so a missing value still shows the
                 // upload-fail toast.
                 if (aBoolean !=null && aBoolean){
@@ -85,7 +85,7 @@ public class CommentFragment extends BaseFragment{
             public void onClick(View v) {
                 // A new transaction is started on every click, and the sheet is shown under the
                 // tag "Dialog".
-                o transaction = mFragmentManager.a();
+                FragmentTransaction transaction = mFragmentManager.beginTransaction();
                 mBottomSheetFragment.show(transaction, "Dialog");
             }
         });

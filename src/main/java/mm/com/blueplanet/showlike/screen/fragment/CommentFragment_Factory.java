@@ -1,10 +1,10 @@
 package mm.com.blueplanet.showlike.screen.fragment;
 
-import androidx.fragment.app.i;
+import androidx.fragment.app.FragmentManager;
 
-import dagger.internal.c;
+import dagger.internal.Factory;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 import mm.com.blueplanet.showlike.adapter.CommentListAdapter;
 import mm.com.blueplanet.showlike.common.ViewmodelFactory;
@@ -13,20 +13,20 @@ import mm.com.blueplanet.showlike.common.ViewmodelFactory;
  * Builds a CommentFragment and then fills its four fields through the members injector's static
  * setters.
  */
-public final class CommentFragment_Factory implements c<CommentFragment> {
-  private final a<CommentListAdapter> mCommentListAdapterProvider;
+public final class CommentFragment_Factory implements Factory<CommentFragment> {
+  private final Provider<CommentListAdapter> mCommentListAdapterProvider;
 
-  private final a<ViewmodelFactory> mViewmodelFactoryProvider;
+  private final Provider<ViewmodelFactory> mViewmodelFactoryProvider;
 
-  private final a<BottomSheetFragment> mBottomSheetFragmentProvider;
+  private final Provider<BottomSheetFragment> mBottomSheetFragmentProvider;
 
-  private final a<i> mFragmentManagerProvider;
+  private final Provider<FragmentManager> mFragmentManagerProvider;
 
   public CommentFragment_Factory(
-      a<CommentListAdapter> mCommentListAdapterProvider,
-      a<ViewmodelFactory> mViewmodelFactoryProvider,
-      a<BottomSheetFragment> mBottomSheetFragmentProvider,
-      a<i> mFragmentManagerProvider) {
+      Provider<CommentListAdapter> mCommentListAdapterProvider,
+      Provider<ViewmodelFactory> mViewmodelFactoryProvider,
+      Provider<BottomSheetFragment> mBottomSheetFragmentProvider,
+      Provider<FragmentManager> mFragmentManagerProvider) {
     this.mCommentListAdapterProvider = mCommentListAdapterProvider;
     this.mViewmodelFactoryProvider = mViewmodelFactoryProvider;
     this.mBottomSheetFragmentProvider = mBottomSheetFragmentProvider;
@@ -48,10 +48,10 @@ public final class CommentFragment_Factory implements c<CommentFragment> {
   }
 
   public static CommentFragment_Factory create(
-      a<CommentListAdapter> mCommentListAdapterProvider,
-      a<ViewmodelFactory> mViewmodelFactoryProvider,
-      a<BottomSheetFragment> mBottomSheetFragmentProvider,
-      a<i> mFragmentManagerProvider) {
+      Provider<CommentListAdapter> mCommentListAdapterProvider,
+      Provider<ViewmodelFactory> mViewmodelFactoryProvider,
+      Provider<BottomSheetFragment> mBottomSheetFragmentProvider,
+      Provider<FragmentManager> mFragmentManagerProvider) {
     return new CommentFragment_Factory(mCommentListAdapterProvider, mViewmodelFactoryProvider, mBottomSheetFragmentProvider, mFragmentManagerProvider);
   }
 

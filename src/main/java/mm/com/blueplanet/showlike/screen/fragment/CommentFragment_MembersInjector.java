@@ -1,10 +1,10 @@
 package mm.com.blueplanet.showlike.screen.fragment;
 
-import androidx.fragment.app.i;
+import androidx.fragment.app.FragmentManager;
 
-import dagger.b;
+import dagger.MembersInjector;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 import mm.com.blueplanet.showlike.adapter.CommentListAdapter;
 import mm.com.blueplanet.showlike.common.ViewmodelFactory;
@@ -13,31 +13,31 @@ import mm.com.blueplanet.showlike.common.ViewmodelFactory;
  * Fills the fields of a CommentFragment that already exists, using the same four providers as the
  * factory.
  */
-public final class CommentFragment_MembersInjector implements b<CommentFragment> {
-  private final a<CommentListAdapter> mCommentListAdapterProvider;
+public final class CommentFragment_MembersInjector implements MembersInjector<CommentFragment> {
+  private final Provider<CommentListAdapter> mCommentListAdapterProvider;
 
-  private final a<ViewmodelFactory> mViewmodelFactoryProvider;
+  private final Provider<ViewmodelFactory> mViewmodelFactoryProvider;
 
-  private final a<BottomSheetFragment> mBottomSheetFragmentProvider;
+  private final Provider<BottomSheetFragment> mBottomSheetFragmentProvider;
 
-  private final a<i> mFragmentManagerProvider;
+  private final Provider<FragmentManager> mFragmentManagerProvider;
 
   public CommentFragment_MembersInjector(
-      a<CommentListAdapter> mCommentListAdapterProvider,
-      a<ViewmodelFactory> mViewmodelFactoryProvider,
-      a<BottomSheetFragment> mBottomSheetFragmentProvider,
-      a<i> mFragmentManagerProvider) {
+      Provider<CommentListAdapter> mCommentListAdapterProvider,
+      Provider<ViewmodelFactory> mViewmodelFactoryProvider,
+      Provider<BottomSheetFragment> mBottomSheetFragmentProvider,
+      Provider<FragmentManager> mFragmentManagerProvider) {
     this.mCommentListAdapterProvider = mCommentListAdapterProvider;
     this.mViewmodelFactoryProvider = mViewmodelFactoryProvider;
     this.mBottomSheetFragmentProvider = mBottomSheetFragmentProvider;
     this.mFragmentManagerProvider = mFragmentManagerProvider;
   }
 
-  public static b<CommentFragment> create(
-      a<CommentListAdapter> mCommentListAdapterProvider,
-      a<ViewmodelFactory> mViewmodelFactoryProvider,
-      a<BottomSheetFragment> mBottomSheetFragmentProvider,
-      a<i> mFragmentManagerProvider) {
+  public static MembersInjector<CommentFragment> create(
+      Provider<CommentListAdapter> mCommentListAdapterProvider,
+      Provider<ViewmodelFactory> mViewmodelFactoryProvider,
+      Provider<BottomSheetFragment> mBottomSheetFragmentProvider,
+      Provider<FragmentManager> mFragmentManagerProvider) {
     return new CommentFragment_MembersInjector(mCommentListAdapterProvider, mViewmodelFactoryProvider, mBottomSheetFragmentProvider, mFragmentManagerProvider);
   }
 
@@ -72,7 +72,7 @@ public final class CommentFragment_MembersInjector implements b<CommentFragment>
   /**
    * The fragment manager stored here is what the floating button uses to start its transaction.
    */
-  public static void injectMFragmentManager(CommentFragment instance, i mFragmentManager) {
+  public static void injectMFragmentManager(CommentFragment instance, FragmentManager mFragmentManager) {
     instance.mFragmentManager = mFragmentManager;
   }
 }

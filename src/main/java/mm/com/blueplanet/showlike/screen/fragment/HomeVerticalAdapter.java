@@ -20,7 +20,7 @@ import mm.com.blueplanet.showlike.util.UserManager;
 /**
  * Lists categories, one card per category, with the title in the user's language.
  */
-public class HomeVerticalAdapter extends RecyclerView.g<HomeVerticalAdapter.MyViewHolder> {
+public class HomeVerticalAdapter extends RecyclerView.Adapter<HomeVerticalAdapter.MyViewHolder> {
     private List<Category> mCategories;
     private LayoutInflater mLayoutInflater;
     private ThemeHelper mThemeHelper;
@@ -65,7 +65,7 @@ public class HomeVerticalAdapter extends RecyclerView.g<HomeVerticalAdapter.MyVi
     //////////////////////////////////////////////////////////////////////
     // ViewHolder Class
     //////////////////////////////////////////////////////////////////////
-    public class MyViewHolder extends RecyclerView.d0{
+    public class MyViewHolder extends RecyclerView.ViewHolder{
         private RecyclerView mRecyclerView;
         private CardView cardView;
         private TextView txt_title;

@@ -2,9 +2,9 @@ package mm.com.blueplanet.showlike.screen.fragment;
 
 import android.view.LayoutInflater;
 
-import dagger.internal.c;
+import dagger.internal.Factory;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 import mm.com.blueplanet.showlike.util.ThemeHelper;
 import mm.com.blueplanet.showlike.util.UserManager;
@@ -12,17 +12,17 @@ import mm.com.blueplanet.showlike.util.UserManager;
 /**
  * Builds a new HomeVerticalAdapter on every get(), from its three providers.
  */
-public final class HomeVerticalAdapter_Factory implements c<HomeVerticalAdapter> {
-  private final a<LayoutInflater> layoutInflaterProvider;
+public final class HomeVerticalAdapter_Factory implements Factory<HomeVerticalAdapter> {
+  private final Provider<LayoutInflater> layoutInflaterProvider;
 
-  private final a<ThemeHelper> themeHelperProvider;
+  private final Provider<ThemeHelper> themeHelperProvider;
 
-  private final a<UserManager> userManagerProvider;
+  private final Provider<UserManager> userManagerProvider;
 
   public HomeVerticalAdapter_Factory(
-      a<LayoutInflater> layoutInflaterProvider,
-      a<ThemeHelper> themeHelperProvider,
-      a<UserManager> userManagerProvider) {
+      Provider<LayoutInflater> layoutInflaterProvider,
+      Provider<ThemeHelper> themeHelperProvider,
+      Provider<UserManager> userManagerProvider) {
     this.layoutInflaterProvider = layoutInflaterProvider;
     this.themeHelperProvider = themeHelperProvider;
     this.userManagerProvider = userManagerProvider;
@@ -36,8 +36,8 @@ public final class HomeVerticalAdapter_Factory implements c<HomeVerticalAdapter>
   }
 
   public static HomeVerticalAdapter_Factory create(
-      a<LayoutInflater> layoutInflaterProvider, a<ThemeHelper> themeHelperProvider,
-      a<UserManager> userManagerProvider) {
+      Provider<LayoutInflater> layoutInflaterProvider, Provider<ThemeHelper> themeHelperProvider,
+      Provider<UserManager> userManagerProvider) {
     return new HomeVerticalAdapter_Factory(layoutInflaterProvider, themeHelperProvider, userManagerProvider);
   }
 

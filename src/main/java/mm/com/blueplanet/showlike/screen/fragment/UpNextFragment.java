@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.y;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,10 +30,10 @@ public class UpNextFragment extends BaseFragment {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // Needs mViewmodelFactory, so this only works after onCreate has injected it.
-        mViewModel = y.a(getActivity(), mViewmodelFactory).a(MoviePlayerViewModel.class);
+        mViewModel = ViewModelProviders.of(getActivity(), mViewmodelFactory).get(MoviePlayerViewModel.class);
 
         // The adapter receives every new list of related videos while this fragment is observing.
-        mViewModel.getRelatedVideos().a(this,videos->mUpNextAdapter.setVideos(videos));
+        mViewModel.getRelatedVideos().observe(this,videos->mUpNextAdapter.setVideos(videos));
     }
 
     @Override

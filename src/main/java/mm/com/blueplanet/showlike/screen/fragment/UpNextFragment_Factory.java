@@ -1,8 +1,8 @@
 package mm.com.blueplanet.showlike.screen.fragment;
 
-import dagger.internal.c;
+import dagger.internal.Factory;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 import mm.com.blueplanet.showlike.adapter.UpNextAdapter;
 import mm.com.blueplanet.showlike.common.ViewmodelFactory;
@@ -11,14 +11,14 @@ import mm.com.blueplanet.showlike.common.ViewmodelFactory;
  * Builds an UpNextFragment and then sets its two fields through the members injector's static
  * setters.
  */
-public final class UpNextFragment_Factory implements c<UpNextFragment> {
-  private final a<ViewmodelFactory> mViewmodelFactoryProvider;
+public final class UpNextFragment_Factory implements Factory<UpNextFragment> {
+  private final Provider<ViewmodelFactory> mViewmodelFactoryProvider;
 
-  private final a<UpNextAdapter> mUpNextAdapterProvider;
+  private final Provider<UpNextAdapter> mUpNextAdapterProvider;
 
   public UpNextFragment_Factory(
-      a<ViewmodelFactory> mViewmodelFactoryProvider,
-      a<UpNextAdapter> mUpNextAdapterProvider) {
+      Provider<ViewmodelFactory> mViewmodelFactoryProvider,
+      Provider<UpNextAdapter> mUpNextAdapterProvider) {
     this.mViewmodelFactoryProvider = mViewmodelFactoryProvider;
     this.mUpNextAdapterProvider = mUpNextAdapterProvider;
   }
@@ -34,8 +34,8 @@ public final class UpNextFragment_Factory implements c<UpNextFragment> {
   }
 
   public static UpNextFragment_Factory create(
-      a<ViewmodelFactory> mViewmodelFactoryProvider,
-      a<UpNextAdapter> mUpNextAdapterProvider) {
+      Provider<ViewmodelFactory> mViewmodelFactoryProvider,
+      Provider<UpNextAdapter> mUpNextAdapterProvider) {
     return new UpNextFragment_Factory(mViewmodelFactoryProvider, mUpNextAdapterProvider);
   }
 

@@ -1,8 +1,8 @@
 package mm.com.blueplanet.showlike.screen.fragment;
 
-import dagger.b;
+import dagger.MembersInjector;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 import mm.com.blueplanet.showlike.adapter.UpNextAdapter;
 import mm.com.blueplanet.showlike.common.ViewmodelFactory;
@@ -10,21 +10,21 @@ import mm.com.blueplanet.showlike.common.ViewmodelFactory;
 /**
  * Sets the two injected fields of an existing UpNextFragment.
  */
-public final class UpNextFragment_MembersInjector implements b<UpNextFragment> {
-  private final a<ViewmodelFactory> mViewmodelFactoryProvider;
+public final class UpNextFragment_MembersInjector implements MembersInjector<UpNextFragment> {
+  private final Provider<ViewmodelFactory> mViewmodelFactoryProvider;
 
-  private final a<UpNextAdapter> mUpNextAdapterProvider;
+  private final Provider<UpNextAdapter> mUpNextAdapterProvider;
 
   public UpNextFragment_MembersInjector(
-      a<ViewmodelFactory> mViewmodelFactoryProvider,
-      a<UpNextAdapter> mUpNextAdapterProvider) {
+      Provider<ViewmodelFactory> mViewmodelFactoryProvider,
+      Provider<UpNextAdapter> mUpNextAdapterProvider) {
     this.mViewmodelFactoryProvider = mViewmodelFactoryProvider;
     this.mUpNextAdapterProvider = mUpNextAdapterProvider;
   }
 
-  public static b<UpNextFragment> create(
-      a<ViewmodelFactory> mViewmodelFactoryProvider,
-      a<UpNextAdapter> mUpNextAdapterProvider) {
+  public static MembersInjector<UpNextFragment> create(
+      Provider<ViewmodelFactory> mViewmodelFactoryProvider,
+      Provider<UpNextAdapter> mUpNextAdapterProvider) {
     return new UpNextFragment_MembersInjector(mViewmodelFactoryProvider, mUpNextAdapterProvider);
   }
 

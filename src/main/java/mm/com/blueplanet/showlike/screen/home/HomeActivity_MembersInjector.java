@@ -2,11 +2,11 @@ package mm.com.blueplanet.showlike.screen.home;
 
 import android.content.SharedPreferences;
 
-import dagger.b;
+import dagger.MembersInjector;
 
 import java.text.SimpleDateFormat;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 import mm.com.blueplanet.showlike.adapter.CustomAdapter;
 import mm.com.blueplanet.showlike.adapter.NotificationAdapter;
@@ -22,47 +22,47 @@ import mm.com.blueplanet.showlike.util.UserManager;
  * Fills the injectable fields of a HomeActivity from one provider per field, in a fixed order set
  * by injectMembers.
  */
-public final class HomeActivity_MembersInjector implements b<HomeActivity> {
-  private final a<CustomAdapter> adapterProvider;
+public final class HomeActivity_MembersInjector implements MembersInjector<HomeActivity> {
+  private final Provider<CustomAdapter> adapterProvider;
 
-  private final a<NotificationAdapter> mNotificationAdapterProvider;
+  private final Provider<NotificationAdapter> mNotificationAdapterProvider;
 
-  private final a<ThemeHelper> themeHelperProvider;
+  private final Provider<ThemeHelper> themeHelperProvider;
 
-  private final a<ExitDialog> epicLogoutDialogProvider;
+  private final Provider<ExitDialog> epicLogoutDialogProvider;
 
-  private final a<SessionExpiredDialog> mSessionExpiredDialogProvider;
+  private final Provider<SessionExpiredDialog> mSessionExpiredDialogProvider;
 
-  private final a<UpdateNeedDialog> mUpdateNeedDialogProvider;
+  private final Provider<UpdateNeedDialog> mUpdateNeedDialogProvider;
 
-  private final a<ViewmodelFactory> mViewmodelFactoryProvider;
+  private final Provider<ViewmodelFactory> mViewmodelFactoryProvider;
 
-  private final a<UserManager> mUserManagerProvider;
+  private final Provider<UserManager> mUserManagerProvider;
 
-  private final a<MyBottomNavigationListener> mBottomNavigationListenerProvider;
+  private final Provider<MyBottomNavigationListener> mBottomNavigationListenerProvider;
 
-  private final a<SharedPreferences> mSharedPreferencesProvider;
+  private final Provider<SharedPreferences> mSharedPreferencesProvider;
 
-  private final a<SimpleDateFormat> mSimpleDateFormatProvider;
+  private final Provider<SimpleDateFormat> mSimpleDateFormatProvider;
 
-  private final a<SpecialPromotionDialogWrapper> mSpecialPromotionDialogWrapperProvider;
+  private final Provider<SpecialPromotionDialogWrapper> mSpecialPromotionDialogWrapperProvider;
 
-  private final a<CheckSuspectedUser> mCheckSuspectedUserProvider;
+  private final Provider<CheckSuspectedUser> mCheckSuspectedUserProvider;
 
   /**
    * Each provider is stored, not resolved, so nothing is fetched until injectMembers runs.
    */
-  public HomeActivity_MembersInjector(a<CustomAdapter> adapterProvider,
-      a<NotificationAdapter> mNotificationAdapterProvider,
-      a<ThemeHelper> themeHelperProvider, a<ExitDialog> epicLogoutDialogProvider,
-      a<SessionExpiredDialog> mSessionExpiredDialogProvider,
-      a<UpdateNeedDialog> mUpdateNeedDialogProvider,
-      a<ViewmodelFactory> mViewmodelFactoryProvider, a<UserManager> mUserManagerProvider,
-      a<MyBottomNavigationListener> mBottomNavigationListenerProvider,
-      a<SharedPreferences> mSharedPreferencesProvider,
-      a<SimpleDateFormat> mSimpleDateFormatProvider,
-      a<SpecialPromotionDialogWrapper> mSpecialPromotionDialogWrapperProvider,
-      a<CheckSuspectedUser> mCheckSuspectedUserProvider) {
+  public HomeActivity_MembersInjector(Provider<CustomAdapter> adapterProvider,
+      Provider<NotificationAdapter> mNotificationAdapterProvider,
+      Provider<ThemeHelper> themeHelperProvider, Provider<ExitDialog> epicLogoutDialogProvider,
+      Provider<SessionExpiredDialog> mSessionExpiredDialogProvider,
+      Provider<UpdateNeedDialog> mUpdateNeedDialogProvider,
+      Provider<ViewmodelFactory> mViewmodelFactoryProvider, Provider<UserManager> mUserManagerProvider,
+      Provider<MyBottomNavigationListener> mBottomNavigationListenerProvider,
+      Provider<SharedPreferences> mSharedPreferencesProvider,
+      Provider<SimpleDateFormat> mSimpleDateFormatProvider,
+      Provider<SpecialPromotionDialogWrapper> mSpecialPromotionDialogWrapperProvider,
+      Provider<CheckSuspectedUser> mCheckSuspectedUserProvider) {
     this.adapterProvider = adapterProvider;
     this.mNotificationAdapterProvider = mNotificationAdapterProvider;
     this.themeHelperProvider = themeHelperProvider;
@@ -82,17 +82,17 @@ public final class HomeActivity_MembersInjector implements b<HomeActivity> {
    * Static entry point with the same parameter order as the constructor; swapping two arguments of
    * the same type would compile but wire the wrong provider.
    */
-  public static b<HomeActivity> create(a<CustomAdapter> adapterProvider,
-      a<NotificationAdapter> mNotificationAdapterProvider,
-      a<ThemeHelper> themeHelperProvider, a<ExitDialog> epicLogoutDialogProvider,
-      a<SessionExpiredDialog> mSessionExpiredDialogProvider,
-      a<UpdateNeedDialog> mUpdateNeedDialogProvider,
-      a<ViewmodelFactory> mViewmodelFactoryProvider, a<UserManager> mUserManagerProvider,
-      a<MyBottomNavigationListener> mBottomNavigationListenerProvider,
-      a<SharedPreferences> mSharedPreferencesProvider,
-      a<SimpleDateFormat> mSimpleDateFormatProvider,
-      a<SpecialPromotionDialogWrapper> mSpecialPromotionDialogWrapperProvider,
-      a<CheckSuspectedUser> mCheckSuspectedUserProvider) {
+  public static MembersInjector<HomeActivity> create(Provider<CustomAdapter> adapterProvider,
+      Provider<NotificationAdapter> mNotificationAdapterProvider,
+      Provider<ThemeHelper> themeHelperProvider, Provider<ExitDialog> epicLogoutDialogProvider,
+      Provider<SessionExpiredDialog> mSessionExpiredDialogProvider,
+      Provider<UpdateNeedDialog> mUpdateNeedDialogProvider,
+      Provider<ViewmodelFactory> mViewmodelFactoryProvider, Provider<UserManager> mUserManagerProvider,
+      Provider<MyBottomNavigationListener> mBottomNavigationListenerProvider,
+      Provider<SharedPreferences> mSharedPreferencesProvider,
+      Provider<SimpleDateFormat> mSimpleDateFormatProvider,
+      Provider<SpecialPromotionDialogWrapper> mSpecialPromotionDialogWrapperProvider,
+      Provider<CheckSuspectedUser> mCheckSuspectedUserProvider) {
     return new HomeActivity_MembersInjector(adapterProvider, mNotificationAdapterProvider, themeHelperProvider, epicLogoutDialogProvider, mSessionExpiredDialogProvider, mUpdateNeedDialogProvider, mViewmodelFactoryProvider, mUserManagerProvider, mBottomNavigationListenerProvider, mSharedPreferencesProvider, mSimpleDateFormatProvider, mSpecialPromotionDialogWrapperProvider, mCheckSuspectedUserProvider);
   }
 

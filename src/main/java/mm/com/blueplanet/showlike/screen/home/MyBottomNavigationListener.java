@@ -3,8 +3,8 @@ package mm.com.blueplanet.showlike.screen.home;
 import android.view.MenuItem;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.i;
-import androidx.fragment.app.o;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -19,8 +19,8 @@ import mm.com.blueplanet.showlike.screen.fragment.profileFragment.ProfileFragmen
  * Switches the four bottom navigation tabs inside one container by hiding and showing fragments
  * instead of replacing them, so each tab keeps its state.
  */
-public class MyBottomNavigationListener implements BottomNavigationView.d{
-    private final i mFragmentManager;
+public class MyBottomNavigationListener implements BottomNavigationView.OnNavigationItemSelectedListener{
+    private final FragmentManager mFragmentManager;
     private final HomeDynamicFragment mHomeDynamicFragment;
     private final LibraryFragment mLibraryFragment;
     private final CategoryGridFragment mCategoryGridFragment;
@@ -28,7 +28,7 @@ public class MyBottomNavigationListener implements BottomNavigationView.d{
 
     private Fragment active;
 
-    public MyBottomNavigationListener(i fragmentManager,
+    public MyBottomNavigationListener(FragmentManager fragmentManager,
                                       HomeDynamicFragment homeDynamicFragment,
                                       LibraryFragment libraryFragment,
                                       CategoryGridFragment categoryGridFragment,
@@ -42,15 +42,15 @@ public class MyBottomNavigationListener implements BottomNavigationView.d{
         // Home is added first and left visible, so it must be the starting active fragment.
         active = mHomeDynamicFragment;
 
-        o fragmentTransaction = mFragmentManager.a();
-        fragmentTransaction.a(R.id.frame_layout, mHomeDynamicFragment, "1");
-        fragmentTransaction.a(R.id.frame_layout, mLibraryFragment, "2");
+        FragmentTransaction fragmentTransaction = mFragmentManager.beginTransaction();
+        fragmentTransaction.add(R.id.frame_layout, mHomeDynamicFragment, "1");
+        fragmentTransaction.add(R.id.frame_layout, mLibraryFragment, "2");
         // The library and category fragments are added hidden; showing them later needs no re-add.
-        fragmentTransaction.c(mLibraryFragment);
-        fragmentTransaction.a(R.id.frame_layout, mCategoryGridFragment, "3");
-        fragmentTransaction.c(mCategoryGridFragment);
+        fragmentTransaction.hide(mLibraryFragment);
+        fragmentTransaction.add(R.id.frame_layout, mCategoryGridFragment, "3");
+        fragmentTransaction.hide(mCategoryGridFragment);
         // The profile fragment is not added here; it is added only when its tab is first chosen.
-        fragmentTransaction.a();
+        fragmentTransaction.commit();
     }
 
     @Override
@@ -58,21 +58,21 @@ public class MyBottomNavigationListener implements BottomNavigationView.d{
         BaseFragment fragment;
         switch (menuItem.getItemId()) {
             case R.id.navigation_category:
-                o fragmentTransaction = mFragmentManager.a();
-                fragmentTransaction.c(active);
+                FragmentTransaction fragmentTransaction = mFragmentManager.beginTransaction();
+                fragmentTransaction.hide(active);
                 // Profile is removed rather than hidden, so returning to it builds its view again.
-                fragmentTransaction.d(mProfileFragment);
-                fragmentTransaction.f(mCategoryGridFragment);
-                fragmentTransaction.a();
+                fragmentTransaction.remove(mProfileFragment);
+                fragmentTransaction.show(mCategoryGridFragment);
+                fragmentTransaction.commit();
 
                 fragment = mCategoryGridFragment;
                 break;
             case R.id.navigation_latest:
-                o fragmentTransaction2 = mFragmentManager.a();
-                fragmentTransaction2.c(active);
-                fragmentTransaction2.d(mProfileFragment);
-                fragmentTransaction2.f(mLibraryFragment);
-                fragmentTransaction2.a();
+                FragmentTransaction fragmentTransaction2 = mFragmentManager.beginTransaction();
+                fragmentTransaction2.hide(active);
+                fragmentTransaction2.remove(mProfileFragment);
+                fragmentTransaction2.show(mLibraryFragment);
+                fragmentTransaction2.commit();
 
                 fragment = mLibraryFragment;
                 break;
@@ -86,23 +86,23 @@ public class MyBottomNavigationListener implements BottomNavigationView.d{
 
                 // Hiding and adding run as two separate commits, so the old tab is hidden before
                 // profile appears.
-                o fragmentTransaction3 = mFragmentManager.a();
-                fragmentTransaction3.c(active);
-                fragmentTransaction3.a();
+                FragmentTransaction fragmentTransaction3 = mFragmentManager.beginTransaction();
+                fragmentTransaction3.hide(active);
+                fragmentTransaction3.commit();
 
-                o fragmentTransaction4 = mFragmentManager.a();
-                fragmentTransaction4.a(R.id.frame_layout, mProfileFragment, "4");
-                fragmentTransaction4.a();
+                FragmentTransaction fragmentTransaction4 = mFragmentManager.beginTransaction();
+                fragmentTransaction4.add(R.id.frame_layout, mProfileFragment, "4");
+                fragmentTransaction4.commit();
                 fragment = mProfileFragment;
 
                 break;
             case R.id.navigation_home:
 
-                o fragmentTransaction5 = mFragmentManager.a();
-                fragmentTransaction5.c(active);
-                fragmentTransaction5.d(mProfileFragment);
-                fragmentTransaction5.f(mHomeDynamicFragment);
-                fragmentTransaction5.a();
+                FragmentTransaction fragmentTransaction5 = mFragmentManager.beginTransaction();
+                fragmentTransaction5.hide(active);
+                fragmentTransaction5.remove(mProfileFragment);
+                fragmentTransaction5.show(mHomeDynamicFragment);
+                fragmentTransaction5.commit();
 
                 fragment = mHomeDynamicFragment;
                 break;

@@ -3,11 +3,11 @@ package mm.com.blueplanet.showlike.screen.login;
 import android.Manifest;
 import android.content.pm.PackageManager;
 
-import androidx.appcompat.app.e;
-import androidx.core.content.a;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.q;
-import androidx.lifecycle.v;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
 
 import mm.com.blueplanet.showlike.common.baseclass.BaseViewModel;
 import mm.com.blueplanet.showlike.modelv2.AccessToken;
@@ -31,7 +31,7 @@ public class LoginViewModel extends BaseViewModel {
     private LiveData<SpecialPromotion> mSpecialPromotion;
 
     private LiveData<Integer> mOtpVerifyStatus;
-    private q<Boolean> isLoading;
+    private MutableLiveData<Boolean> isLoading;
 
     private String mPhoneNum;
 
@@ -71,39 +71,39 @@ public class LoginViewModel extends BaseViewModel {
 
     @Override
     protected void init() {
-        isLoading = new q<>();
-        mOTPid = v.a(mRequestOPTUseCase.getResult(),
+        isLoading = new MutableLiveData<>();
+        mOTPid = Transformations.map(mRequestOPTUseCase.getResult(),
                 data -> {
-                    isLoading.a(Boolean.FALSE);
+                    isLoading.postValue(Boolean.FALSE);
                     return data == null || data.getData() == null ? null : data.getData().getRequestId();
                 });
-        mOtpVerifyStatus = v.a(mVerifyOTPUseCase.getResult(), data -> {
+        mOtpVerifyStatus = Transformations.map(mVerifyOTPUseCase.getResult(), data -> {
             if (data != null) {
                 int status = data.getData().getStatus();
                 if (status == 1) {
                     mUserManager.setOtpVerifyStatus(true);
                     mUserManager.setUserPhone(mPhoneNum);
                     mUserRegisterUseCase.registerUser(mPhoneNum);
-                    isLoading.a(Boolean.TRUE);
+                    isLoading.postValue(Boolean.TRUE);
                 } else {
                     mUserManager.setOtpVerifyStatus(false);
-                    isLoading.a(Boolean.FALSE);
+                    isLoading.postValue(Boolean.FALSE);
                 }
                 return status;
             }
             return null;
         });
 
-        mAccessToken = v.a(mUserRegisterUseCase.getResult(), data -> {
+        mAccessToken = Transformations.map(mUserRegisterUseCase.getResult(), data -> {
             if (data != null) {
-                isLoading.a(Boolean.FALSE);
+                isLoading.postValue(Boolean.FALSE);
                 mUserManager.saveToken(data.getData());
                 return data.getData();
             }
             return null;
         });
 
-        mSpecialPromotion = v.a(mLoadSpecialPromotionUseCase.getResult(), data -> {
+        mSpecialPromotion = Transformations.map(mLoadSpecialPromotionUseCase.getResult(), data -> {
             if (data != null) {
                 return data.getData();
             }
@@ -117,33 +117,33 @@ public class LoginViewModel extends BaseViewModel {
 
     public void requestOTP(String phoneNum) {
         mPhoneNum = phoneNum;
-        isLoading.a(Boolean.TRUE);
+        isLoading.postValue(Boolean.TRUE);
         mRequestOPTUseCase.requestOPT(mPhoneNum);
     }
 
     public void verifyOTP(String code) {
-        isLoading.a(Boolean.TRUE);
-        mVerifyOTPUseCase.verifyOTP(mPhoneNum, mOTPid.a(), code);
+        isLoading.postValue(Boolean.TRUE);
+        mVerifyOTPUseCase.verifyOTP(mPhoneNum, mOTPid.getValue(), code);
     }
 
-    public void requestPermissionAndContinue(e activity) {
-        if (a.a(activity,
+    public void requestPermissionAndContinue(AppCompatActivity activity) {
+        if (ContextCompat.checkSelfPermission(activity,
                 "android.permission.WRITE_EXTERNAL_STORAGE")
                 != PackageManager.PERMISSION_GRANTED
-                && a.a(activity,
+                && ContextCompat.checkSelfPermission(activity,
                 "android.permission.READ_EXTERNAL_STORAGE")
                 != PackageManager.PERMISSION_GRANTED
-                && a.a(activity, "android.permission.READ_SMS") != PackageManager.PERMISSION_GRANTED
-                && a.a(activity, "android.permission.RECEIVE_SMS") != PackageManager.PERMISSION_GRANTED) {
+                && ContextCompat.checkSelfPermission(activity, "android.permission.READ_SMS") != PackageManager.PERMISSION_GRANTED
+                && ContextCompat.checkSelfPermission(activity, "android.permission.RECEIVE_SMS") != PackageManager.PERMISSION_GRANTED) {
 
-            if (androidx.core.app.a.a(activity, "android.permission.WRITE_EXTERNAL_STORAGE")
-                    && androidx.core.app.a.a(activity,
+            if (androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(activity, "android.permission.WRITE_EXTERNAL_STORAGE")
+                    && androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(activity,
                     "android.permission.READ_EXTERNAL_STORAGE")
-                    && androidx.core.app.a.a(activity, "android.permission.READ_SMS") && androidx.core.app.a.a(activity, "android.permission.RECEIVE_SMS")) {
+                    && androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(activity, "android.permission.READ_SMS") && androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(activity, "android.permission.RECEIVE_SMS")) {
 
             } else {
 
-                androidx.core.app.a.a(activity, new String[]{
+                androidx.core.app.ActivityCompat.requestPermissions(activity, new String[]{
                         Manifest.permission.WRITE_EXTERNAL_STORAGE,
                         Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.READ_SMS,

@@ -1,8 +1,8 @@
 package mm.com.blueplanet.showlike.screen.login;
 
-import dagger.internal.c;
+import dagger.internal.Factory;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 import mm.com.blueplanet.showlike.screen.login.usecase.RequestOPTUseCase;
 import mm.com.blueplanet.showlike.screen.login.usecase.UserRegisterUseCase;
@@ -10,23 +10,23 @@ import mm.com.blueplanet.showlike.screen.login.usecase.VerifyOTPuseCase;
 import mm.com.blueplanet.showlike.usecase.LoadSpecialPromotionUseCase;
 import mm.com.blueplanet.showlike.util.UserManager;
 
-public final class LoginViewModel_Factory implements c<LoginViewModel> {
-    private final a<RequestOPTUseCase> requestOPTUseCaseProvider;
+public final class LoginViewModel_Factory implements Factory<LoginViewModel> {
+    private final Provider<RequestOPTUseCase> requestOPTUseCaseProvider;
 
-    private final a<VerifyOTPuseCase> verifyOTPuseCaseProvider;
+    private final Provider<VerifyOTPuseCase> verifyOTPuseCaseProvider;
 
-    private final a<UserRegisterUseCase> userRegisterUseCaseProvider;
+    private final Provider<UserRegisterUseCase> userRegisterUseCaseProvider;
 
-    private final a<UserManager> userManagerProvider;
+    private final Provider<UserManager> userManagerProvider;
 
-    private final a<LoadSpecialPromotionUseCase> loadSpecialPromotionUseCaseProvider;
+    private final Provider<LoadSpecialPromotionUseCase> loadSpecialPromotionUseCaseProvider;
 
     public LoginViewModel_Factory(
-            a<RequestOPTUseCase> requestOPTUseCaseProvider,
-            a<VerifyOTPuseCase> verifyOTPuseCaseProvider,
-            a<UserRegisterUseCase> userRegisterUseCaseProvider,
-            a<UserManager> userManagerProvider,
-            a<LoadSpecialPromotionUseCase> loadSpecialPromotionUseCaseProvider) {
+            Provider<RequestOPTUseCase> requestOPTUseCaseProvider,
+            Provider<VerifyOTPuseCase> verifyOTPuseCaseProvider,
+            Provider<UserRegisterUseCase> userRegisterUseCaseProvider,
+            Provider<UserManager> userManagerProvider,
+            Provider<LoadSpecialPromotionUseCase> loadSpecialPromotionUseCaseProvider) {
         this.requestOPTUseCaseProvider = requestOPTUseCaseProvider;
         this.verifyOTPuseCaseProvider = verifyOTPuseCaseProvider;
         this.userRegisterUseCaseProvider = userRegisterUseCaseProvider;
@@ -45,11 +45,11 @@ public final class LoginViewModel_Factory implements c<LoginViewModel> {
     }
 
     public static LoginViewModel_Factory create(
-            a<RequestOPTUseCase> requestOPTUseCaseProvider,
-            a<VerifyOTPuseCase> verifyOTPuseCaseProvider,
-            a<UserRegisterUseCase> userRegisterUseCaseProvider,
-            a<UserManager> userManagerProvider,
-            a<LoadSpecialPromotionUseCase> loadSpecialPromotionUseCaseProvider) {
+            Provider<RequestOPTUseCase> requestOPTUseCaseProvider,
+            Provider<VerifyOTPuseCase> verifyOTPuseCaseProvider,
+            Provider<UserRegisterUseCase> userRegisterUseCaseProvider,
+            Provider<UserManager> userManagerProvider,
+            Provider<LoadSpecialPromotionUseCase> loadSpecialPromotionUseCaseProvider) {
         return new LoginViewModel_Factory(
                 requestOPTUseCaseProvider,
                 verifyOTPuseCaseProvider,

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.y;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -112,14 +112,14 @@ public class MovieDetailActivity  extends BaseActivity {
   }
   private void setObservers() {
     // Only non-null error types raise a toast.
-    mViewModel.getError().a(this, errorType -> {
+    mViewModel.getError().observe(this, errorType -> {
       if (errorType != null)
       {
         MyErrorHandler.showToast(this, errorType);
       }
     });
 
-    mViewModel.getMovieDetail().a(this, movieDetail -> {
+    mViewModel.getMovieDetail().observe(this, movieDetail -> {
       if (movieDetail != null) {
         tv_movie_title.setText(movieDetail.getTitle().getMm());
         // The trailing spaces and bar separate year, length and genres on one line.
@@ -169,7 +169,7 @@ public class MovieDetailActivity  extends BaseActivity {
     });
 
     // Null is passed straight on, so the adapter must cope with a null list.
-    mViewModel.getRelatedVideos().a(this, pictures -> {
+    mViewModel.getRelatedVideos().observe(this, pictures -> {
       mSimilarVideosAdapter.setRelatedVideos(pictures);
     });
   }
@@ -206,7 +206,7 @@ public class MovieDetailActivity  extends BaseActivity {
     setContentView(R.layout.activity_movie_detail);
     // Injection has to come before the view model is built, because it needs mViewmodelFactory.
     getActivityComponent().inject(this);
-    mViewModel = y.a(this, mViewmodelFactory).a(MovieDetailViewModel.class);
+    mViewModel = ViewModelProviders.of(this, mViewmodelFactory).get(MovieDetailViewModel.class);
     bindViews();
     // Needs the views from bindViews, so it must run after it.
     updateTheme();

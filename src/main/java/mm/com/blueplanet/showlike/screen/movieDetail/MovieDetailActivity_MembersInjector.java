@@ -2,9 +2,9 @@ package mm.com.blueplanet.showlike.screen.movieDetail;
 
 import android.content.Context;
 
-import dagger.b;
+import dagger.MembersInjector;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 import mm.com.blueplanet.showlike.adapter.CastAdapter;
 import mm.com.blueplanet.showlike.adapter.SimilarVideosAdapter;
@@ -15,24 +15,24 @@ import mm.com.blueplanet.showlike.util.ThemeHelper;
 /**
  * Copies each provider's value into the matching field of MovieDetailActivity.
  */
-public final class MovieDetailActivity_MembersInjector implements b<MovieDetailActivity> {
-  private final a<ViewmodelFactory> mViewmodelFactoryProvider;
+public final class MovieDetailActivity_MembersInjector implements MembersInjector<MovieDetailActivity> {
+  private final Provider<ViewmodelFactory> mViewmodelFactoryProvider;
 
-  private final a<ScreenNavigationHelper> mScreenNavigationHelperProvider;
+  private final Provider<ScreenNavigationHelper> mScreenNavigationHelperProvider;
 
-  private final a<ThemeHelper> themeHelperProvider;
+  private final Provider<ThemeHelper> themeHelperProvider;
 
-  private final a<Context> mContextProvider;
+  private final Provider<Context> mContextProvider;
 
-  private final a<CastAdapter> mCastAdapterProvider;
+  private final Provider<CastAdapter> mCastAdapterProvider;
 
-  private final a<SimilarVideosAdapter> mSimilarVideosAdapterProvider;
+  private final Provider<SimilarVideosAdapter> mSimilarVideosAdapterProvider;
 
-  public MovieDetailActivity_MembersInjector(a<ViewmodelFactory> mViewmodelFactoryProvider,
-      a<ScreenNavigationHelper> mScreenNavigationHelperProvider,
-      a<ThemeHelper> themeHelperProvider, a<Context> mContextProvider,
-      a<CastAdapter> mCastAdapterProvider,
-      a<SimilarVideosAdapter> mSimilarVideosAdapterProvider) {
+  public MovieDetailActivity_MembersInjector(Provider<ViewmodelFactory> mViewmodelFactoryProvider,
+      Provider<ScreenNavigationHelper> mScreenNavigationHelperProvider,
+      Provider<ThemeHelper> themeHelperProvider, Provider<Context> mContextProvider,
+      Provider<CastAdapter> mCastAdapterProvider,
+      Provider<SimilarVideosAdapter> mSimilarVideosAdapterProvider) {
     this.mViewmodelFactoryProvider = mViewmodelFactoryProvider;
     this.mScreenNavigationHelperProvider = mScreenNavigationHelperProvider;
     this.themeHelperProvider = themeHelperProvider;
@@ -41,11 +41,11 @@ public final class MovieDetailActivity_MembersInjector implements b<MovieDetailA
     this.mSimilarVideosAdapterProvider = mSimilarVideosAdapterProvider;
   }
 
-  public static b<MovieDetailActivity> create(a<ViewmodelFactory> mViewmodelFactoryProvider,
-      a<ScreenNavigationHelper> mScreenNavigationHelperProvider,
-      a<ThemeHelper> themeHelperProvider, a<Context> mContextProvider,
-      a<CastAdapter> mCastAdapterProvider,
-      a<SimilarVideosAdapter> mSimilarVideosAdapterProvider) {
+  public static MembersInjector<MovieDetailActivity> create(Provider<ViewmodelFactory> mViewmodelFactoryProvider,
+      Provider<ScreenNavigationHelper> mScreenNavigationHelperProvider,
+      Provider<ThemeHelper> themeHelperProvider, Provider<Context> mContextProvider,
+      Provider<CastAdapter> mCastAdapterProvider,
+      Provider<SimilarVideosAdapter> mSimilarVideosAdapterProvider) {
     return new MovieDetailActivity_MembersInjector(mViewmodelFactoryProvider, mScreenNavigationHelperProvider, themeHelperProvider, mContextProvider, mCastAdapterProvider, mSimilarVideosAdapterProvider);
   }
 

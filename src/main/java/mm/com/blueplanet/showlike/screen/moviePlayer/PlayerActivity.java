@@ -25,10 +25,10 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.fragment.app.i;
-import androidx.fragment.app.o;
-import androidx.lifecycle.y;
-import androidx.vectordrawable.graphics.drawable.c;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.ViewModelProviders;
+import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.exoplayer2.ui.PlayerView;
@@ -113,7 +113,7 @@ public class PlayerActivity extends BaseActivity implements PlayerManager.Listen
     ViewmodelFactory mViewmodelFactory;
 
     @Inject
-    i mFragmentManager;
+    FragmentManager mFragmentManager;
 
     @Inject
     MessageDialogWrapper mMessageDialogWrapper;
@@ -138,7 +138,7 @@ public class PlayerActivity extends BaseActivity implements PlayerManager.Listen
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_player);
         getActivityComponent().inject(this);
-        mViewModel = y.a(this, mViewmodelFactory).a(MoviePlayerViewModel.class);
+        mViewModel = ViewModelProviders.of(this, mViewmodelFactory).get(MoviePlayerViewModel.class);
 
         mConnectionReceiver = ((MyApplication) getApplication()).getConnectionReceiver();
 
@@ -364,7 +364,7 @@ public class PlayerActivity extends BaseActivity implements PlayerManager.Listen
     private void setObservers() {
         // Downloaded-file result drives the player. STORAGE_ERROR stops here with nothing changed,
         // so the player keeps whatever config and source it had before.
-        mViewModel.getFileDir().a(this, videoDownloadWrapper -> {
+        mViewModel.getFileDir().observe(this, videoDownloadWrapper -> {
             if (videoDownloadWrapper != null) {
                 if (videoDownloadWrapper.getErrorType() == ErrorType.STORAGE_ERROR)
                     return;
@@ -396,7 +396,7 @@ public class PlayerActivity extends BaseActivity implements PlayerManager.Listen
             }
         });
 
-        mViewModel.getVideo().a(this, video -> {
+        mViewModel.getVideo().observe(this, video -> {
             if (video != null) {
                 mVideo = video;
                 videoTitle.setText(mVideo.getTitle());
@@ -431,7 +431,7 @@ public class PlayerActivity extends BaseActivity implements PlayerManager.Listen
             }
         });
 
-        mViewModel.getResolutionToPlay().a(this, resolution -> {
+        mViewModel.getResolutionToPlay().observe(this, resolution -> {
             if (resolution != null && !isFinishing()) {
                 // Resolution is used as an index into the file list, so it must be within its
                 // bounds; this also assumes mVideo was set by the video observer before any
@@ -444,7 +444,7 @@ public class PlayerActivity extends BaseActivity implements PlayerManager.Listen
             }
         });
 
-        mViewModel.getRelatedVideos().a(this, videos -> {
+        mViewModel.getRelatedVideos().observe(this, videos -> {
             if (videos != null)
                 mRelatedVideos = videos;
         });
@@ -512,7 +512,7 @@ public class PlayerActivity extends BaseActivity implements PlayerManager.Listen
         txt_like_view.setTextColor(themeHelper.getPrimaryTextColor());
         rl_up.setBackgroundColor(themeHelper.getCardColor());
         appbar.setBackgroundColor(themeHelper.getCardColor());
-        mTabLayout.a(themeHelper.getPrimaryTextColor(), Color.parseColor("#0288d1"));
+        mTabLayout.setTabTextColors(themeHelper.getPrimaryTextColor(), Color.parseColor("#0288d1"));
     }
 
     private void showVideoPlayerButtons() {
@@ -527,7 +527,7 @@ public class PlayerActivity extends BaseActivity implements PlayerManager.Listen
     }
 
     private void showResolutionChooser(View view) {
-        o transaction = mFragmentManager.a();
+        FragmentTransaction transaction = mFragmentManager.beginTransaction();
         mBottomSettingSheetFragment.show(transaction, "Dialog");
     }
 
@@ -543,8 +543,8 @@ public class PlayerActivity extends BaseActivity implements PlayerManager.Listen
         // is only shown once mVideo is set.
         if (!mVideo.getSubscirption().isActive() && !mVideo.getPayPerClip().isBought()) {
             Snackbar snackBar = SnackBarHelper.getSnackBar(rl_up, R.string.download_notify, themeHelper);
-            snackBar.a(R.string.buy, v -> mScreenNavigationHelper.toBuyPackage());
-            snackBar.l();
+            snackBar.setAction(R.string.buy, v -> mScreenNavigationHelper.toBuyPackage());
+            snackBar.show();
         } else {
             swapAnimation(R.drawable.avd_downloading_begin);
             mViewModel.downloadFile(mVideo, download);
@@ -584,7 +584,7 @@ public class PlayerActivity extends BaseActivity implements PlayerManager.Listen
 
     // when user clicked download, animation should be show
     private void swapAnimation(int imageResourceId) {
-        c drawable = c.a(this, imageResourceId);
+        AnimatedVectorDrawableCompat drawable = AnimatedVectorDrawableCompat.create(this, imageResourceId);
         btnDownload.setImageDrawable(drawable);
         // The animated drawable may fail to load; then the button image is still set and nothing
         // is started.

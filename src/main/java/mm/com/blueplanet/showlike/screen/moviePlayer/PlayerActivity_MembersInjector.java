@@ -2,11 +2,11 @@ package mm.com.blueplanet.showlike.screen.moviePlayer;
 
 import android.content.Context;
 
-import androidx.fragment.app.i;
+import androidx.fragment.app.FragmentManager;
 
-import dagger.b;
+import dagger.MembersInjector;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 import mm.com.blueplanet.showlike.adapter.PlayerPagerAdapter;
 import mm.com.blueplanet.showlike.common.ViewmodelFactory;
@@ -23,36 +23,36 @@ import mm.com.blueplanet.showlike.util.UserManager;
  * assigned from outside the activity, so each must stay non-private in PlayerActivity for these
  * static setters to compile.
  */
-public final class PlayerActivity_MembersInjector implements b<PlayerActivity> {
-    private final a<ViewmodelFactory> mViewmodelFactoryProvider;
+public final class PlayerActivity_MembersInjector implements MembersInjector<PlayerActivity> {
+    private final Provider<ViewmodelFactory> mViewmodelFactoryProvider;
 
-    private final a<ThemeHelper> themeHelperProvider;
+    private final Provider<ThemeHelper> themeHelperProvider;
 
-    private final a<MessageDialogWrapper> mMessageDialogWrapperProvider;
+    private final Provider<MessageDialogWrapper> mMessageDialogWrapperProvider;
 
-    private final a<Context> mContextProvider;
+    private final Provider<Context> mContextProvider;
 
-    private final a<PlayerManager> mPlayerManagerProvider;
+    private final Provider<PlayerManager> mPlayerManagerProvider;
 
-    private final a<DownloadChoiceBaseDialogWrapper> mDownloadChoiceDialogWrapperProvider;
+    private final Provider<DownloadChoiceBaseDialogWrapper> mDownloadChoiceDialogWrapperProvider;
 
-    private final a<ScreenNavigationHelper> mScreenNavigationHelperProvider;
+    private final Provider<ScreenNavigationHelper> mScreenNavigationHelperProvider;
 
-    private final a<UserManager> mUserManagerProvider;
+    private final Provider<UserManager> mUserManagerProvider;
 
-    private final a<UpNextFragment> mUpNextFragmentProvider;
+    private final Provider<UpNextFragment> mUpNextFragmentProvider;
 
-    private final a<PlayerPagerAdapter> mPagerAdapterProvider;
+    private final Provider<PlayerPagerAdapter> mPagerAdapterProvider;
 
-    private final a<i> mFragmentManagerProvider;
+    private final Provider<FragmentManager> mFragmentManagerProvider;
 
-    private final a<BottomSettingSheetFragment> mBottomSettingSheetFragmentProvider;
+    private final Provider<BottomSettingSheetFragment> mBottomSettingSheetFragmentProvider;
 
     /**
      * Each provider is stored as given and only queried when injectMembers runs, so a fresh or
      * scoped instance is resolved per injection rather than at construction.
      */
-    public PlayerActivity_MembersInjector(a<ViewmodelFactory> mViewmodelFactoryProvider, a<ThemeHelper> themeHelperProvider, a<MessageDialogWrapper> mMessageDialogWrapperProvider, a<Context> mContextProvider, a<PlayerManager> mPlayerManagerProvider, a<DownloadChoiceBaseDialogWrapper> mDownloadChoiceDialogWrapperProvider, a<ScreenNavigationHelper> mScreenNavigationHelperProvider, a<UserManager> mUserManagerProvider, a<UpNextFragment> mUpNextFragmentProvider, a<PlayerPagerAdapter> mPagerAdapterProvider, a<i> mFragmentManagerProvider, a<BottomSettingSheetFragment> mBottomSettingSheetFragmentProvider) {
+    public PlayerActivity_MembersInjector(Provider<ViewmodelFactory> mViewmodelFactoryProvider, Provider<ThemeHelper> themeHelperProvider, Provider<MessageDialogWrapper> mMessageDialogWrapperProvider, Provider<Context> mContextProvider, Provider<PlayerManager> mPlayerManagerProvider, Provider<DownloadChoiceBaseDialogWrapper> mDownloadChoiceDialogWrapperProvider, Provider<ScreenNavigationHelper> mScreenNavigationHelperProvider, Provider<UserManager> mUserManagerProvider, Provider<UpNextFragment> mUpNextFragmentProvider, Provider<PlayerPagerAdapter> mPagerAdapterProvider, Provider<FragmentManager> mFragmentManagerProvider, Provider<BottomSettingSheetFragment> mBottomSettingSheetFragmentProvider) {
         this.mViewmodelFactoryProvider = mViewmodelFactoryProvider;
         this.themeHelperProvider = themeHelperProvider;
         this.mMessageDialogWrapperProvider = mMessageDialogWrapperProvider;
@@ -72,7 +72,7 @@ public final class PlayerActivity_MembersInjector implements b<PlayerActivity> {
      * either list without the other would wire the wrong provider to a field only when the types
      * happen to match.
      */
-    public static b<PlayerActivity> create(a<ViewmodelFactory> mViewmodelFactoryProvider, a<ThemeHelper> themeHelperProvider, a<MessageDialogWrapper> mMessageDialogWrapperProvider, a<Context> mContextProvider, a<PlayerManager> mPlayerManagerProvider, a<DownloadChoiceBaseDialogWrapper> mDownloadChoiceDialogWrapperProvider, a<ScreenNavigationHelper> mScreenNavigationHelperProvider, a<UserManager> mUserManagerProvider, a<UpNextFragment> mUpNextFragmentProvider, a<PlayerPagerAdapter> mPagerAdapterProvider, a<i> mFragmentManagerProvider, a<BottomSettingSheetFragment> mBottomSettingSheetFragmentProvider) {
+    public static MembersInjector<PlayerActivity> create(Provider<ViewmodelFactory> mViewmodelFactoryProvider, Provider<ThemeHelper> themeHelperProvider, Provider<MessageDialogWrapper> mMessageDialogWrapperProvider, Provider<Context> mContextProvider, Provider<PlayerManager> mPlayerManagerProvider, Provider<DownloadChoiceBaseDialogWrapper> mDownloadChoiceDialogWrapperProvider, Provider<ScreenNavigationHelper> mScreenNavigationHelperProvider, Provider<UserManager> mUserManagerProvider, Provider<UpNextFragment> mUpNextFragmentProvider, Provider<PlayerPagerAdapter> mPagerAdapterProvider, Provider<FragmentManager> mFragmentManagerProvider, Provider<BottomSettingSheetFragment> mBottomSettingSheetFragmentProvider) {
         return new PlayerActivity_MembersInjector(mViewmodelFactoryProvider, themeHelperProvider, mMessageDialogWrapperProvider, mContextProvider, mPlayerManagerProvider, mDownloadChoiceDialogWrapperProvider, mScreenNavigationHelperProvider, mUserManagerProvider, mUpNextFragmentProvider, mPagerAdapterProvider, mFragmentManagerProvider, mBottomSettingSheetFragmentProvider);
     }
 
@@ -146,7 +146,7 @@ public final class PlayerActivity_MembersInjector implements b<PlayerActivity> {
         instance.mPagerAdapter = mPagerAdapter;
     }
 
-    public static void injectMFragmentManager(PlayerActivity instance, i mFragmentManager) {
+    public static void injectMFragmentManager(PlayerActivity instance, FragmentManager mFragmentManager) {
         instance.mFragmentManager = mFragmentManager;
     }
 

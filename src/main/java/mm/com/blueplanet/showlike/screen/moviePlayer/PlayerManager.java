@@ -4,22 +4,22 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Handler;
 
-import com.google.android.exoplayer2.i;
-import com.google.android.exoplayer2.i0;
-import com.google.android.exoplayer2.k;
-import com.google.android.exoplayer2.source.a0;
-import com.google.android.exoplayer2.source.hls.d;
-import com.google.android.exoplayer2.source.hls.l;
-import com.google.android.exoplayer2.source.s;
-import com.google.android.exoplayer2.source.x;
-import com.google.android.exoplayer2.trackselection.a;
-import com.google.android.exoplayer2.trackselection.h;
+import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.ExoPlayerFactory;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.source.hls.DefaultHlsDataSourceFactory;
+import com.google.android.exoplayer2.source.hls.HlsMediaSource;
+import com.google.android.exoplayer2.source.ConcatenatingMediaSource;
+import com.google.android.exoplayer2.source.ExtractorMediaSource;
+import com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection;
+import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
 import com.google.android.exoplayer2.ui.PlayerView;
-import com.google.android.exoplayer2.upstream.p;
-import com.google.android.exoplayer2.upstream.r;
-import com.google.android.exoplayer2.upstream.t;
-import com.google.android.exoplayer2.util.h0;
-import com.google.android.exoplayer2.z;
+import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter;
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSourceFactory;
+import com.google.android.exoplayer2.util.Util;
+import com.google.android.exoplayer2.Player;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +37,7 @@ public class PlayerManager extends BaseListener<PlayerManager.Listener> {
      * Null before init or initMediaList and after release or reset; updateProgress reads it on a
      * timer, so it may see null.
      */
-    private i0 player;
+    private SimpleExoPlayer player;
 
     private PlayerManagerConfig mConfig;
 
@@ -52,7 +52,7 @@ public class PlayerManager extends BaseListener<PlayerManager.Listener> {
 
     private PlayerEventListener mPlayerEventListener;
 
-    a0 mediaSource;
+    MediaSource mediaSource;
 
     /**
      * Created on the thread that constructs this manager; the progress loop runs on that thread's
@@ -60,10 +60,10 @@ public class PlayerManager extends BaseListener<PlayerManager.Listener> {
      */
     private Handler mHandler = new Handler();
 
-    private class PlayerEventListener implements z.b {
+    private class PlayerEventListener implements Player.EventListener {
 
         @Override
-        public void onTracksChanged(com.google.android.exoplayer2.source.j0 trackGroups, h trackSelections) {
+        public void onTracksChanged(com.google.android.exoplayer2.source.TrackGroupArray trackGroups, TrackSelectionArray trackSelections) {
 
         }
 
@@ -113,7 +113,7 @@ public class PlayerManager extends BaseListener<PlayerManager.Listener> {
         }
 
         @Override
-        public void onPlayerError(i error) {
+        public void onPlayerError(ExoPlaybackException error) {
 
         }
 
@@ -123,7 +123,7 @@ public class PlayerManager extends BaseListener<PlayerManager.Listener> {
         }
 
         @Override
-        public void onPlaybackParametersChanged(com.google.android.exoplayer2.x playbackParameters) {
+        public void onPlaybackParametersChanged(com.google.android.exoplayer2.PlaybackParameters playbackParameters) {
 
         }
 
@@ -139,37 +139,37 @@ public class PlayerManager extends BaseListener<PlayerManager.Listener> {
      */
     public void init(Context context, PlayerView playerView, String url, Boolean mo) {
 
-        p bandwidthMeter = new p();
+        DefaultBandwidthMeter bandwidthMeter = new DefaultBandwidthMeter();
 
-        a.a_2 videoTrackSelectionFactory = new a.a_2(bandwidthMeter);
+        AdaptiveTrackSelection.Factory videoTrackSelectionFactory = new AdaptiveTrackSelection.Factory(bandwidthMeter);
 
-        player = k.a(context, new com.google.android.exoplayer2.trackselection.c(videoTrackSelectionFactory));
+        player = ExoPlayerFactory.newSimpleInstance(context, new com.google.android.exoplayer2.trackselection.DefaultTrackSelector(videoTrackSelectionFactory));
 
         playerView.setPlayer(player);
 
-        String userAgent = h0.a(context, context.getString(R.string.app_name));
+        String userAgent = Util.getUserAgent(context, context.getString(R.string.app_name));
 
         // Connect and read timeouts of 8000 ms each; the last argument allows redirects between
         // http and https.
-        t dataSourceFactory = new t(userAgent, null,
+        DefaultHttpDataSourceFactory dataSourceFactory = new DefaultHttpDataSourceFactory(userAgent, null,
                 8000, 8000, true);
 
-        r defaultDataSourceFactory = new r(context, null, dataSourceFactory);
+        DefaultDataSourceFactory defaultDataSourceFactory = new DefaultDataSourceFactory(context, null, dataSourceFactory);
 
-        mediaSource = new x.b(defaultDataSourceFactory).a(Uri.parse(url));
+        mediaSource = new ExtractorMediaSource.Factory(defaultDataSourceFactory).createMediaSource(Uri.parse(url));
 
-        s concatenatingMediaSource = new s(new a0[]{mediaSource});
+        ConcatenatingMediaSource concatenatingMediaSource = new ConcatenatingMediaSource(new MediaSource[]{mediaSource});
 
 
         if (mo) {
-            player.a(contentPosition);
+            player.seekTo(contentPosition);
 
         }
-        player.a(concatenatingMediaSource, !mo, false);
+        player.prepare(concatenatingMediaSource, !mo, false);
 
-        player.a(true);
+        player.setPlayWhenReady(true);
 
-        player.a(mPlayerEventListener);
+        player.addListener(mPlayerEventListener);
     }
 
     /**
@@ -178,54 +178,54 @@ public class PlayerManager extends BaseListener<PlayerManager.Listener> {
      */
     public void initMediaList(Context context, PlayerView playerView, List<String> playList, boolean isReady, boolean isHLS) {
 
-        String userAgent = h0.a(context, context.getString(R.string.app_name));
+        String userAgent = Util.getUserAgent(context, context.getString(R.string.app_name));
 
-        a.a_2 videoTrackSelectionFactory = new a.a_2();
+        AdaptiveTrackSelection.Factory videoTrackSelectionFactory = new AdaptiveTrackSelection.Factory();
 
-        com.google.android.exoplayer2.trackselection.c trackSelector = new com.google.android.exoplayer2.trackselection.c(videoTrackSelectionFactory);
+        com.google.android.exoplayer2.trackselection.DefaultTrackSelector trackSelector = new com.google.android.exoplayer2.trackselection.DefaultTrackSelector(videoTrackSelectionFactory);
         if (isHLS) {
-            com.google.android.exoplayer2.trackselection.c.d parametersBuilder = new com.google.android.exoplayer2.trackselection.c.d();
+            com.google.android.exoplayer2.trackselection.DefaultTrackSelector.ParametersBuilder parametersBuilder = new com.google.android.exoplayer2.trackselection.DefaultTrackSelector.ParametersBuilder();
             // With the default config this limits HLS to 640 by 360; Integer.MAX_VALUE values lift
             // the cap on Wi-Fi.
-            parametersBuilder.a(getConfig().getMaxVideoWidth(), getConfig().getMaxVideoHeight());
-            trackSelector.a(parametersBuilder);
+            parametersBuilder.setMaxVideoSize(getConfig().getMaxVideoWidth(), getConfig().getMaxVideoHeight());
+            trackSelector.setParameters(parametersBuilder);
         }
-        player = k.a(context, trackSelector);
+        player = ExoPlayerFactory.newSimpleInstance(context, trackSelector);
 
 
         playerView.setPlayer(player);
 
-        t dataSourceFactory = new t(userAgent, null,
+        DefaultHttpDataSourceFactory dataSourceFactory = new DefaultHttpDataSourceFactory(userAgent, null,
                 8000, 8000, true);
 
-        List<a0> mediaSourceList = new ArrayList<>();
+        List<MediaSource> mediaSourceList = new ArrayList<>();
         if (isHLS) {
-            d mediaDataSourceFactory = new d(dataSourceFactory);
+            DefaultHlsDataSourceFactory mediaDataSourceFactory = new DefaultHlsDataSourceFactory(dataSourceFactory);
             for (String url : playList) {
-                mediaSourceList.add(new l.b(mediaDataSourceFactory).a(Uri.parse(url)));
+                mediaSourceList.add(new HlsMediaSource.Factory(mediaDataSourceFactory).createMediaSource(Uri.parse(url)));
             }
         } else {
-            r defaultDataSourceFactory = new r(context, dataSourceFactory);
+            DefaultDataSourceFactory defaultDataSourceFactory = new DefaultDataSourceFactory(context, dataSourceFactory);
             for (String url : playList) {
-                mediaSourceList.add(new x.b(defaultDataSourceFactory).a(Uri.parse(url)));
+                mediaSourceList.add(new ExtractorMediaSource.Factory(defaultDataSourceFactory).createMediaSource(Uri.parse(url)));
             }
 
         }
-        s concatenatingMediaSource = new s(
-                mediaSourceList.toArray(new a0[0]));
+        ConcatenatingMediaSource concatenatingMediaSource = new ConcatenatingMediaSource(
+                mediaSourceList.toArray(new MediaSource[0]));
         // Seek before prepare so that resetPosition=false keeps the saved position; reversing the
         // order would start from zero.
         if (isReady) {
-            player.a(contentPosition);
+            player.seekTo(contentPosition);
         }
-        player.a(concatenatingMediaSource, !isReady, true);
-        player.a(true);
+        player.prepare(concatenatingMediaSource, !isReady, true);
+        player.setPlayWhenReady(true);
 
-        player.a(mPlayerEventListener);
+        player.addListener(mPlayerEventListener);
 
     }
 
-    public i0 getPlayer() {
+    public SimpleExoPlayer getPlayer() {
         return player;
     }
 
@@ -237,7 +237,7 @@ public class PlayerManager extends BaseListener<PlayerManager.Listener> {
 
     public void release() {
         if (player != null) {
-            player.a();
+            player.release();
             player = null;
         }
     }
@@ -248,15 +248,15 @@ public class PlayerManager extends BaseListener<PlayerManager.Listener> {
      */
     public void reset() {
         if (player != null) {
-            contentPosition = player.f();
-            player.a();
-            player.a(false);
+            contentPosition = player.getContentPosition();
+            player.release();
+            player.setPlayWhenReady(false);
             player = null;
         }
     }
 
 
-    public void setPlayer(i0 player) {
+    public void setPlayer(SimpleExoPlayer player) {
         this.player = player;
     }
 
@@ -287,8 +287,8 @@ public class PlayerManager extends BaseListener<PlayerManager.Listener> {
         long seconds = TimeUnit.MILLISECONDS.toSeconds(position);
         if (getConfig().isSubscribe() || getConfig().isPayPerClick()) {
             if (player != null) {
-                player.a(true);
-                player.j();
+                player.setPlayWhenReady(true);
+                player.getPlaybackState();
             }
             for (Listener listener : getListeners()) {
                 listener.onPlayerPlay();
@@ -296,9 +296,9 @@ public class PlayerManager extends BaseListener<PlayerManager.Listener> {
         } else {
             //Preview Video
             if (seconds >= getConfig().getFreeWatch()) {
-                player.a(position);
-                player.a(false);
-                player.j();
+                player.seekTo(position);
+                player.setPlayWhenReady(false);
+                player.getPlaybackState();
 
                 for (Listener listener : getListeners()) {
                     listener.makeSubscribe();

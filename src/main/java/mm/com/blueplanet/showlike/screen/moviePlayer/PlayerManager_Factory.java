@@ -4,7 +4,7 @@ package mm.com.blueplanet.showlike.screen.moviePlayer;
  * Stateless factory shared as a singleton; every get() creates a new PlayerManager with no
  * listeners or config.
  */
-public final class PlayerManager_Factory implements dagger.internal.c<PlayerManager> {
+public final class PlayerManager_Factory implements dagger.internal.Factory<PlayerManager> {
   private static final PlayerManager_Factory INSTANCE = new PlayerManager_Factory();
 
   public static PlayerManager_Factory create() {

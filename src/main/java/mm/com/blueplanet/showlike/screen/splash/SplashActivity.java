@@ -6,7 +6,7 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 
-import androidx.lifecycle.y;
+import androidx.lifecycle.ViewModelProviders;
 
 import java.util.Locale;
 
@@ -41,7 +41,7 @@ public class SplashActivity extends BaseActivity {
         setContentView(R.layout.activity_splash);
         // Injection must run before the next line, which reads mViewmodelFactory and mUserManager.
         getActivityComponent().inject(this);
-        vm = y.a(this, mViewmodelFactory).a(SplashViewModel.class);
+        vm = ViewModelProviders.of(this, mViewmodelFactory).get(SplashViewModel.class);
         // Called before the observers are attached; the language value is still delivered once
         // observing starts.
         vm.checkDefaultLanguage(mUserManager);
@@ -64,7 +64,7 @@ public class SplashActivity extends BaseActivity {
     }
 
     private void setObservers() {
-        vm.getIsReady().a(this, isReady -> {
+        vm.getIsReady().observe(this, isReady -> {
             if (isReady) {
                 if (mAccessToken != null) {
                     mNavigationHelper.toHome(mAccessToken);
@@ -83,7 +83,7 @@ public class SplashActivity extends BaseActivity {
             }
         });
 
-        vm.getLanguage().a(this, language -> {
+        vm.getLanguage().observe(this, language -> {
             if (language != null) {
                 setDefaultLanguage(language);
             }

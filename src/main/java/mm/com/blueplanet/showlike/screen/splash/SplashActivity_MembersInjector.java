@@ -1,8 +1,8 @@
 package mm.com.blueplanet.showlike.screen.splash;
 
-import dagger.b;
+import dagger.MembersInjector;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 import mm.com.blueplanet.showlike.common.ViewmodelFactory;
 import mm.com.blueplanet.showlike.screen.common.ScreenNavigationHelper;
@@ -12,18 +12,18 @@ import mm.com.blueplanet.showlike.util.UserManager;
  * Sets the three injected fields of SplashActivity from their providers; the fields are
  * package-private so this class can assign them directly.
  */
-public final class SplashActivity_MembersInjector implements b<SplashActivity> {
-    private final a<ViewmodelFactory> mViewmodelFactoryProvider;
-    private final a<ScreenNavigationHelper> mNavigationHelperProvider;
-    private final a<UserManager> mUserManagerProvider;
+public final class SplashActivity_MembersInjector implements MembersInjector<SplashActivity> {
+    private final Provider<ViewmodelFactory> mViewmodelFactoryProvider;
+    private final Provider<ScreenNavigationHelper> mNavigationHelperProvider;
+    private final Provider<UserManager> mUserManagerProvider;
 
-    public SplashActivity_MembersInjector(a<ViewmodelFactory> mViewmodelFactoryProvider, a<ScreenNavigationHelper> mNavigationHelperProvider, a<UserManager> mUserManagerProvider) {
+    public SplashActivity_MembersInjector(Provider<ViewmodelFactory> mViewmodelFactoryProvider, Provider<ScreenNavigationHelper> mNavigationHelperProvider, Provider<UserManager> mUserManagerProvider) {
         this.mViewmodelFactoryProvider = mViewmodelFactoryProvider;
         this.mNavigationHelperProvider = mNavigationHelperProvider;
         this.mUserManagerProvider = mUserManagerProvider;
     }
 
-    public static b<SplashActivity> create(a<ViewmodelFactory> mViewmodelFactoryProvider, a<ScreenNavigationHelper> mNavigationHelperProvider, a<UserManager> mUserManagerProvider) {
+    public static MembersInjector<SplashActivity> create(Provider<ViewmodelFactory> mViewmodelFactoryProvider, Provider<ScreenNavigationHelper> mNavigationHelperProvider, Provider<UserManager> mUserManagerProvider) {
         return new SplashActivity_MembersInjector(mViewmodelFactoryProvider, mNavigationHelperProvider, mUserManagerProvider);
     }
 

@@ -74,7 +74,7 @@ public class SubCategoryActivity extends BaseActivity {
 
     private void updateTheme() {
         tabLayout.setBackground(themeHelper.getBackgroundImg());
-        tabLayout.setSelectedTabIndicatorColor(androidx.core.content.a.a(this, R.color.grey_700));
+        tabLayout.setSelectedTabIndicatorColor(androidx.core.content.ContextCompat.getColor(this, R.color.grey_700));
         tabLayout.setTabTextColors(ColorStateList.valueOf(themeHelper.getPrimaryTextColor()));
         findViewById(R.id.toolbar).setBackgroundColor(themeHelper.getBackgroundColor());
     }
@@ -99,7 +99,7 @@ public class SubCategoryActivity extends BaseActivity {
         updateTheme();
         setSupportActionBar(mToolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().i();
+            getSupportActionBar().hide();
         }
 
         videoList = new ArrayList<>();

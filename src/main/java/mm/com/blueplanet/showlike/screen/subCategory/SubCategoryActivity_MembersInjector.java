@@ -1,8 +1,8 @@
 package mm.com.blueplanet.showlike.screen.subCategory;
 
-import dagger.b;
+import dagger.MembersInjector;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 import mm.com.blueplanet.showlike.screen.fragment.subcategory.SubCategoryFragment;
 import mm.com.blueplanet.showlike.util.ThemeHelper;
@@ -11,18 +11,18 @@ import mm.com.blueplanet.showlike.util.ThemeHelper;
  * Sets the theme helper, pager adapter and fragment fields of SubCategoryActivity from their
  * providers; the fields are package-private so this class can write them directly.
  */
-public final class SubCategoryActivity_MembersInjector implements b<SubCategoryActivity> {
-    private final a<ThemeHelper> themeHelperProvider;
-    private final a<SubCategoryPagerAdapter> mAdapterProvider;
-    private final a<SubCategoryFragment> mSubCategoryFragmentProvider;
+public final class SubCategoryActivity_MembersInjector implements MembersInjector<SubCategoryActivity> {
+    private final Provider<ThemeHelper> themeHelperProvider;
+    private final Provider<SubCategoryPagerAdapter> mAdapterProvider;
+    private final Provider<SubCategoryFragment> mSubCategoryFragmentProvider;
 
-    public SubCategoryActivity_MembersInjector(a<ThemeHelper> themeHelperProvider, a<SubCategoryPagerAdapter> mAdapterProvider, a<SubCategoryFragment> mSubCategoryFragmentProvider) {
+    public SubCategoryActivity_MembersInjector(Provider<ThemeHelper> themeHelperProvider, Provider<SubCategoryPagerAdapter> mAdapterProvider, Provider<SubCategoryFragment> mSubCategoryFragmentProvider) {
         this.themeHelperProvider = themeHelperProvider;
         this.mAdapterProvider = mAdapterProvider;
         this.mSubCategoryFragmentProvider = mSubCategoryFragmentProvider;
     }
 
-    public static b<SubCategoryActivity> create(a<ThemeHelper> themeHelperProvider, a<SubCategoryPagerAdapter> mAdapterProvider, a<SubCategoryFragment> mSubCategoryFragmentProvider) {
+    public static MembersInjector<SubCategoryActivity> create(Provider<ThemeHelper> themeHelperProvider, Provider<SubCategoryPagerAdapter> mAdapterProvider, Provider<SubCategoryFragment> mSubCategoryFragmentProvider) {
         return new SubCategoryActivity_MembersInjector(themeHelperProvider, mAdapterProvider, mSubCategoryFragmentProvider);
     }
 

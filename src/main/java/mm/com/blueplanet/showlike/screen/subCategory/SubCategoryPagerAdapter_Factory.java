@@ -1,23 +1,23 @@
 package mm.com.blueplanet.showlike.screen.subCategory;
 
-import androidx.fragment.app.i;
+import androidx.fragment.app.FragmentManager;
 
-import dagger.internal.c;
+import dagger.internal.Factory;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 /**
  * Builds a SubCategoryPagerAdapter around the fragment manager from the provider; a fresh adapter
  * comes back on every get.
  */
-public final class SubCategoryPagerAdapter_Factory implements c<SubCategoryPagerAdapter> {
-    private final a<i> fmProvider;
+public final class SubCategoryPagerAdapter_Factory implements Factory<SubCategoryPagerAdapter> {
+    private final Provider<FragmentManager> fmProvider;
 
-    public SubCategoryPagerAdapter_Factory(a<i> fmProvider) {
+    public SubCategoryPagerAdapter_Factory(Provider<FragmentManager> fmProvider) {
         this.fmProvider = fmProvider;
     }
 
-    public static SubCategoryPagerAdapter_Factory create(a<i> fmProvider) {
+    public static SubCategoryPagerAdapter_Factory create(Provider<FragmentManager> fmProvider) {
         return new SubCategoryPagerAdapter_Factory(fmProvider);
     }
 
@@ -25,7 +25,7 @@ public final class SubCategoryPagerAdapter_Factory implements c<SubCategoryPager
      * Builds the adapter from a fragment manager supplied directly instead of through the
      * provider.
      */
-    public static SubCategoryPagerAdapter newSubCategoryPagerAdapter(i fm) {
+    public static SubCategoryPagerAdapter newSubCategoryPagerAdapter(FragmentManager fm) {
         return new SubCategoryPagerAdapter(fm);
     }
 

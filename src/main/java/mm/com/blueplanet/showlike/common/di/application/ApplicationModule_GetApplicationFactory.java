@@ -2,15 +2,15 @@ package mm.com.blueplanet.showlike.common.di.application;
 
 import android.app.Application;
 
-import dagger.internal.c;
-import dagger.internal.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Hands out the Application held by the module; the null check means a module built with null
  * fails on first get rather than later.
  */
 public final class ApplicationModule_GetApplicationFactory
-    implements c<Application> {
+    implements Factory<Application> {
   private final ApplicationModule module;
 
   public ApplicationModule_GetApplicationFactory(ApplicationModule module) {
@@ -28,7 +28,7 @@ public final class ApplicationModule_GetApplicationFactory
 
   public static Application proxyGetApplication(ApplicationModule instance) {
     // Throws with this message if getApplication() returns null.
-    return e.a(
+    return Preconditions.checkNotNull(
         instance.getApplication(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -2,10 +2,10 @@ package mm.com.blueplanet.showlike.common.di.application;
 
 import android.app.Application;
 
-import dagger.internal.c;
-import dagger.internal.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 import mm.com.blueplanet.showlike.util.PreferenceUtil;
 
@@ -14,10 +14,10 @@ import mm.com.blueplanet.showlike.util.PreferenceUtil;
  * time.
  */
 public final class ApplicationModule_GetPreferenceUtilFactory
-    implements c<PreferenceUtil> {
-  private final a<Application> applicationProvider;
+    implements Factory<PreferenceUtil> {
+  private final Provider<Application> applicationProvider;
 
-  public ApplicationModule_GetPreferenceUtilFactory(a<Application> applicationProvider) {
+  public ApplicationModule_GetPreferenceUtilFactory(Provider<Application> applicationProvider) {
     this.applicationProvider = applicationProvider;
   }
 
@@ -26,14 +26,14 @@ public final class ApplicationModule_GetPreferenceUtilFactory
     return proxyGetPreferenceUtil(applicationProvider.get());
   }
 
-  public static ApplicationModule_GetPreferenceUtilFactory create(a<Application> applicationProvider) {
+  public static ApplicationModule_GetPreferenceUtilFactory create(Provider<Application> applicationProvider) {
     return new ApplicationModule_GetPreferenceUtilFactory(applicationProvider);
   }
 
   public static PreferenceUtil proxyGetPreferenceUtil(Application application) {
     // A null result from the module method is turned into an exception here, not passed on to the
     // caller.
-    return e.a(
+    return Preconditions.checkNotNull(
         ApplicationModule.getPreferenceUtil(application), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -2,10 +2,10 @@ package mm.com.blueplanet.showlike.common.di.application;
 
 import android.app.Application;
 
-import dagger.internal.c;
-import dagger.internal.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 import mm.com.blueplanet.showlike.util.ThemeHelper;
 
@@ -14,10 +14,10 @@ import mm.com.blueplanet.showlike.util.ThemeHelper;
  * instance.
  */
 public final class ApplicationModule_GetThemeHelperFactory
-    implements c<ThemeHelper> {
-  private final a<Application> applicationProvider;
+    implements Factory<ThemeHelper> {
+  private final Provider<Application> applicationProvider;
 
-  public ApplicationModule_GetThemeHelperFactory(a<Application> applicationProvider) {
+  public ApplicationModule_GetThemeHelperFactory(Provider<Application> applicationProvider) {
     this.applicationProvider = applicationProvider;
   }
 
@@ -26,13 +26,13 @@ public final class ApplicationModule_GetThemeHelperFactory
     return proxyGetThemeHelper(applicationProvider.get());
   }
 
-  public static ApplicationModule_GetThemeHelperFactory create(a<Application> applicationProvider) {
+  public static ApplicationModule_GetThemeHelperFactory create(Provider<Application> applicationProvider) {
     return new ApplicationModule_GetThemeHelperFactory(applicationProvider);
   }
 
   public static ThemeHelper proxyGetThemeHelper(Application application) {
     // A null from getThemeHelper is rejected with the message below, not handed on.
-    return e.a(
+    return Preconditions.checkNotNull(
         ApplicationModule.getThemeHelper(application), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

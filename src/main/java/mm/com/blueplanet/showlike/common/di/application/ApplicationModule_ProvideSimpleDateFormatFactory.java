@@ -1,7 +1,7 @@
 package mm.com.blueplanet.showlike.common.di.application;
 
-import dagger.internal.c;
-import dagger.internal.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import java.text.SimpleDateFormat;
 
@@ -9,7 +9,7 @@ import java.text.SimpleDateFormat;
  * Needs no module or provider, so one shared stateless instance serves every create() call.
  */
 public final class ApplicationModule_ProvideSimpleDateFormatFactory
-    implements c<SimpleDateFormat> {
+    implements Factory<SimpleDateFormat> {
   private static final ApplicationModule_ProvideSimpleDateFormatFactory INSTANCE = new ApplicationModule_ProvideSimpleDateFormatFactory();
 
   @Override
@@ -23,7 +23,7 @@ public final class ApplicationModule_ProvideSimpleDateFormatFactory
 
   public static SimpleDateFormat proxyProvideSimpleDateFormat() {
     // Each call still returns a new formatter; only the factory is shared.
-    return e.a(
+    return Preconditions.checkNotNull(
         ApplicationModule.provideSimpleDateFormat(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

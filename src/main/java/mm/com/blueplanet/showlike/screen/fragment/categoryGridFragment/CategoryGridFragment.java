@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
 
-import androidx.lifecycle.y;
+import androidx.lifecycle.ViewModelProviders;
 
 import mm.com.blueplanet.showlike.R;
 import mm.com.blueplanet.showlike.common.ViewmodelFactory;
@@ -59,7 +59,7 @@ public class CategoryGridFragment extends BaseFragment {
     private void setObservers() {
         // Registered once in onCreate with the fragment as owner, so a recreated view does not add
         // a second observer; a null list leaves the adapter's previous data in place.
-        mViewModel.getCategories().a(this, categories ->{
+        mViewModel.getCategories().observe(this, categories ->{
             if (categories != null) {
                 customGridAdapter.setCategories(categories);
             }
@@ -76,7 +76,7 @@ public class CategoryGridFragment extends BaseFragment {
         // manager come from it.
         super.onCreate(savedInstanceState);
         getActivityComponent().inject(this);
-        mViewModel = y.a(this, mViewmodelFactory).a(CategoryGridViewModel.class);
+        mViewModel = ViewModelProviders.of(this, mViewmodelFactory).get(CategoryGridViewModel.class);
         // The view model's constructor already ran init, so this replaces its LiveData; the
         // observer below must be attached afterwards to watch the current one.
         mViewModel.init();

@@ -1,8 +1,8 @@
 package mm.com.blueplanet.showlike.screen.fragment.categoryGridFragment;
 
-import dagger.internal.c;
+import dagger.internal.Factory;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 import mm.com.blueplanet.showlike.common.ViewmodelFactory;
 import mm.com.blueplanet.showlike.screen.common.ScreenNavigationHelper;
@@ -13,23 +13,23 @@ import mm.com.blueplanet.showlike.util.UserManager;
  * Builds the fragment and fills its five injected fields in a fixed order; each provider is asked
  * once per call.
  */
-public final class CategoryGridFragment_Factory implements c<CategoryGridFragment> {
-  private final a<MyCustomGridAdapter> customGridAdapterProvider;
+public final class CategoryGridFragment_Factory implements Factory<CategoryGridFragment> {
+  private final Provider<MyCustomGridAdapter> customGridAdapterProvider;
 
-  private final a<ScreenNavigationHelper> mScreenNavigationHelperProvider;
+  private final Provider<ScreenNavigationHelper> mScreenNavigationHelperProvider;
 
-  private final a<ThemeHelper> mThemeHelperProvider;
+  private final Provider<ThemeHelper> mThemeHelperProvider;
 
-  private final a<UserManager> mUserManagerProvider;
+  private final Provider<UserManager> mUserManagerProvider;
 
-  private final a<ViewmodelFactory> mViewmodelFactoryProvider;
+  private final Provider<ViewmodelFactory> mViewmodelFactoryProvider;
 
   public CategoryGridFragment_Factory(
-      a<MyCustomGridAdapter> customGridAdapterProvider,
-      a<ScreenNavigationHelper> mScreenNavigationHelperProvider,
-      a<ThemeHelper> mThemeHelperProvider,
-      a<UserManager> mUserManagerProvider,
-      a<ViewmodelFactory> mViewmodelFactoryProvider) {
+      Provider<MyCustomGridAdapter> customGridAdapterProvider,
+      Provider<ScreenNavigationHelper> mScreenNavigationHelperProvider,
+      Provider<ThemeHelper> mThemeHelperProvider,
+      Provider<UserManager> mUserManagerProvider,
+      Provider<ViewmodelFactory> mViewmodelFactoryProvider) {
     this.customGridAdapterProvider = customGridAdapterProvider;
     this.mScreenNavigationHelperProvider = mScreenNavigationHelperProvider;
     this.mThemeHelperProvider = mThemeHelperProvider;
@@ -53,11 +53,11 @@ public final class CategoryGridFragment_Factory implements c<CategoryGridFragmen
   }
 
   public static CategoryGridFragment_Factory create(
-      a<MyCustomGridAdapter> customGridAdapterProvider,
-      a<ScreenNavigationHelper> mScreenNavigationHelperProvider,
-      a<ThemeHelper> mThemeHelperProvider,
-      a<UserManager> mUserManagerProvider,
-      a<ViewmodelFactory> mViewmodelFactoryProvider) {
+      Provider<MyCustomGridAdapter> customGridAdapterProvider,
+      Provider<ScreenNavigationHelper> mScreenNavigationHelperProvider,
+      Provider<ThemeHelper> mThemeHelperProvider,
+      Provider<UserManager> mUserManagerProvider,
+      Provider<ViewmodelFactory> mViewmodelFactoryProvider) {
     return new CategoryGridFragment_Factory(customGridAdapterProvider, mScreenNavigationHelperProvider, mThemeHelperProvider, mUserManagerProvider, mViewmodelFactoryProvider);
   }
 

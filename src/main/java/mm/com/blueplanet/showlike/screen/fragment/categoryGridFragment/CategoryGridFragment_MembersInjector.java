@@ -1,8 +1,8 @@
 package mm.com.blueplanet.showlike.screen.fragment.categoryGridFragment;
 
-import dagger.b;
+import dagger.MembersInjector;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 import mm.com.blueplanet.showlike.common.ViewmodelFactory;
 import mm.com.blueplanet.showlike.screen.common.ScreenNavigationHelper;
@@ -13,23 +13,23 @@ import mm.com.blueplanet.showlike.util.UserManager;
  * Fills the package-visible fields of an existing fragment; those fields must stay non-private for
  * these assignments to compile.
  */
-public final class CategoryGridFragment_MembersInjector implements b<CategoryGridFragment> {
-  private final a<MyCustomGridAdapter> customGridAdapterProvider;
+public final class CategoryGridFragment_MembersInjector implements MembersInjector<CategoryGridFragment> {
+  private final Provider<MyCustomGridAdapter> customGridAdapterProvider;
 
-  private final a<ScreenNavigationHelper> mScreenNavigationHelperProvider;
+  private final Provider<ScreenNavigationHelper> mScreenNavigationHelperProvider;
 
-  private final a<ThemeHelper> mThemeHelperProvider;
+  private final Provider<ThemeHelper> mThemeHelperProvider;
 
-  private final a<UserManager> mUserManagerProvider;
+  private final Provider<UserManager> mUserManagerProvider;
 
-  private final a<ViewmodelFactory> mViewmodelFactoryProvider;
+  private final Provider<ViewmodelFactory> mViewmodelFactoryProvider;
 
   public CategoryGridFragment_MembersInjector(
-      a<MyCustomGridAdapter> customGridAdapterProvider,
-      a<ScreenNavigationHelper> mScreenNavigationHelperProvider,
-      a<ThemeHelper> mThemeHelperProvider,
-      a<UserManager> mUserManagerProvider,
-      a<ViewmodelFactory> mViewmodelFactoryProvider) {
+      Provider<MyCustomGridAdapter> customGridAdapterProvider,
+      Provider<ScreenNavigationHelper> mScreenNavigationHelperProvider,
+      Provider<ThemeHelper> mThemeHelperProvider,
+      Provider<UserManager> mUserManagerProvider,
+      Provider<ViewmodelFactory> mViewmodelFactoryProvider) {
     this.customGridAdapterProvider = customGridAdapterProvider;
     this.mScreenNavigationHelperProvider = mScreenNavigationHelperProvider;
     this.mThemeHelperProvider = mThemeHelperProvider;
@@ -37,12 +37,12 @@ public final class CategoryGridFragment_MembersInjector implements b<CategoryGri
     this.mViewmodelFactoryProvider = mViewmodelFactoryProvider;
   }
 
-  public static b<CategoryGridFragment> create(
-      a<MyCustomGridAdapter> customGridAdapterProvider,
-      a<ScreenNavigationHelper> mScreenNavigationHelperProvider,
-      a<ThemeHelper> mThemeHelperProvider,
-      a<UserManager> mUserManagerProvider,
-      a<ViewmodelFactory> mViewmodelFactoryProvider) {
+  public static MembersInjector<CategoryGridFragment> create(
+      Provider<MyCustomGridAdapter> customGridAdapterProvider,
+      Provider<ScreenNavigationHelper> mScreenNavigationHelperProvider,
+      Provider<ThemeHelper> mThemeHelperProvider,
+      Provider<UserManager> mUserManagerProvider,
+      Provider<ViewmodelFactory> mViewmodelFactoryProvider) {
     return new CategoryGridFragment_MembersInjector(customGridAdapterProvider, mScreenNavigationHelperProvider, mThemeHelperProvider, mUserManagerProvider, mViewmodelFactoryProvider);
   }
 

@@ -1,8 +1,8 @@
 package mm.com.blueplanet.showlike.screen.fragment.categoryGridFragment;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.q;
-import androidx.lifecycle.v;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import mm.com.blueplanet.showlike.screen.common.ScreenNavigationHelper;
 public class CategoryGridViewModel extends BaseViewModel {
     private final LoadCategoryUseCase mCategoryUseCase;
     private final ScreenNavigationHelper mScreenNavigationHelper;
-    private q<Boolean> isLoading;
+    private MutableLiveData<Boolean> isLoading;
     private LiveData<List<Category>> mCategories;
 
     public CategoryGridViewModel(LoadCategoryUseCase categoryUseCase, ScreenNavigationHelper screenNavigationHelper) {
@@ -31,9 +31,9 @@ public class CategoryGridViewModel extends BaseViewModel {
 
     @Override
     protected void init() {
-        isLoading = new q<>();
+        isLoading = new MutableLiveData<>();
         // A null result maps to a null list, which the fragment's observer ignores.
-        mCategories = v.a(mCategoryUseCase.getResult(), input -> input != null ? input.getData() : null);
+        mCategories = Transformations.map(mCategoryUseCase.getResult(), input -> input != null ? input.getData() : null);
     }
 
     public LiveData<Boolean> isLoading() {
@@ -43,12 +43,12 @@ public class CategoryGridViewModel extends BaseViewModel {
     public void loadCategories(String type) {
         // The flag is set here but never reset in this class, so it stays true after loading ends
         // or fails.
-        isLoading.a(true);
+        isLoading.postValue(true);
         mCategoryUseCase.loadCategory(type);
     }
 
     public void toSubCategoryActivity(int position, String lang) {
         // Throws if the list has not arrived yet or the position is out of range.
-        mScreenNavigationHelper.toSubCategory(mCategories.a().get(position), lang);
+        mScreenNavigationHelper.toSubCategory(mCategories.getValue().get(position), lang);
     }
 }

@@ -1,22 +1,22 @@
 package mm.com.blueplanet.showlike.screen.fragment.categoryGridFragment;
 
-import dagger.internal.c;
+import dagger.internal.Factory;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 import mm.com.blueplanet.showlike.screen.common.ScreenNavigationHelper;
 
 /**
  * Each get builds a new view model from freshly provided dependencies.
  */
-public final class CategoryGridViewModel_Factory implements c<CategoryGridViewModel> {
-  private final a<LoadCategoryUseCase> categoryUseCaseProvider;
+public final class CategoryGridViewModel_Factory implements Factory<CategoryGridViewModel> {
+  private final Provider<LoadCategoryUseCase> categoryUseCaseProvider;
 
-  private final a<ScreenNavigationHelper> screenNavigationHelperProvider;
+  private final Provider<ScreenNavigationHelper> screenNavigationHelperProvider;
 
   public CategoryGridViewModel_Factory(
-      a<LoadCategoryUseCase> categoryUseCaseProvider,
-      a<ScreenNavigationHelper> screenNavigationHelperProvider) {
+      Provider<LoadCategoryUseCase> categoryUseCaseProvider,
+      Provider<ScreenNavigationHelper> screenNavigationHelperProvider) {
     this.categoryUseCaseProvider = categoryUseCaseProvider;
     this.screenNavigationHelperProvider = screenNavigationHelperProvider;
   }
@@ -27,8 +27,8 @@ public final class CategoryGridViewModel_Factory implements c<CategoryGridViewMo
   }
 
   public static CategoryGridViewModel_Factory create(
-      a<LoadCategoryUseCase> categoryUseCaseProvider,
-      a<ScreenNavigationHelper> screenNavigationHelperProvider) {
+      Provider<LoadCategoryUseCase> categoryUseCaseProvider,
+      Provider<ScreenNavigationHelper> screenNavigationHelperProvider) {
     return new CategoryGridViewModel_Factory(categoryUseCaseProvider, screenNavigationHelperProvider);
   }
 

@@ -3,24 +3,24 @@ package mm.com.blueplanet.showlike.screen.fragment.categoryGridFragment;
 import android.content.Context;
 import android.view.LayoutInflater;
 
-import dagger.internal.c;
+import dagger.internal.Factory;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 import mm.com.blueplanet.showlike.util.UserManager;
 
 /**
  * Each get builds a new adapter from the provided context, inflater and user manager.
  */
-public final class MyCustomGridAdapter_Factory implements c<MyCustomGridAdapter> {
-  private final a<Context> contextProvider;
+public final class MyCustomGridAdapter_Factory implements Factory<MyCustomGridAdapter> {
+  private final Provider<Context> contextProvider;
 
-  private final a<LayoutInflater> inflaterProvider;
+  private final Provider<LayoutInflater> inflaterProvider;
 
-  private final a<UserManager> userManagerProvider;
+  private final Provider<UserManager> userManagerProvider;
 
-  public MyCustomGridAdapter_Factory(a<Context> contextProvider,
-      a<LayoutInflater> inflaterProvider, a<UserManager> userManagerProvider) {
+  public MyCustomGridAdapter_Factory(Provider<Context> contextProvider,
+      Provider<LayoutInflater> inflaterProvider, Provider<UserManager> userManagerProvider) {
     this.contextProvider = contextProvider;
     this.inflaterProvider = inflaterProvider;
     this.userManagerProvider = userManagerProvider;
@@ -31,8 +31,8 @@ public final class MyCustomGridAdapter_Factory implements c<MyCustomGridAdapter>
     return newMyCustomGridAdapter(contextProvider.get(), inflaterProvider.get(), userManagerProvider.get());
   }
 
-  public static MyCustomGridAdapter_Factory create(a<Context> contextProvider,
-      a<LayoutInflater> inflaterProvider, a<UserManager> userManagerProvider) {
+  public static MyCustomGridAdapter_Factory create(Provider<Context> contextProvider,
+      Provider<LayoutInflater> inflaterProvider, Provider<UserManager> userManagerProvider) {
     return new MyCustomGridAdapter_Factory(contextProvider, inflaterProvider, userManagerProvider);
   }
 

@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.lifecycle.y;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import mm.com.blueplanet.showlike.R;
 import mm.com.blueplanet.showlike.adapter.DownloadListAdapter;
@@ -62,10 +62,10 @@ public class DownloadFragment extends BaseFragment implements DownloadListAdapte
         // Injection has to come first: the next two lines read mViewmodelFactory and would fail
         // while it is still null.
         getActivityComponent().inject(this);
-        mViewModel = y.a(this,mViewmodelFactory).a(DownloadFragmentViewModel.class);
+        mViewModel = ViewModelProviders.of(this,mViewmodelFactory).get(DownloadFragmentViewModel.class);
         // This view model is created with the activity as owner rather than this fragment, so its
         // subscription data is tied to the activity.
-        mHomeViewModel = y.a(getActivity(), mViewmodelFactory).a(HomeViewModel.class);
+        mHomeViewModel = ViewModelProviders.of(getActivity(), mViewmodelFactory).get(HomeViewModel.class);
         // Observers are set up once per fragment instance, here rather than per view. Their
         // callbacks use views from bindViews, so they rely on onCreateView having bound those
         // views.
@@ -73,7 +73,7 @@ public class DownloadFragment extends BaseFragment implements DownloadListAdapte
     }
 
     private void setObservers(){
-        mViewModel.getDownloadedVideos().a(this,videos -> {
+        mViewModel.getDownloadedVideos().observe(this,videos -> {
             // A null or empty list only shows the no-history view and leaves the recycler as it
             // was.
             if(videos != null && videos.size() != 0){
@@ -81,7 +81,7 @@ public class DownloadFragment extends BaseFragment implements DownloadListAdapte
                 noHistoryDownload.setVisibility(View.GONE);
                 LinearLayoutManager mLayoutManager = new LinearLayoutManager(getActivity());
                 recyclerDownloads.setLayoutManager(mLayoutManager);
-                recyclerDownloads.setItemAnimator(new c());
+                recyclerDownloads.setItemAnimator(new DefaultItemAnimator());
                 // 36 is passed straight to MyDividerItemDecoration together with the vertical
                 // orientation.
                 recyclerDownloads.addItemDecoration(new MyDividerItemDecoration(getActivity(), LinearLayoutManager.VERTICAL, 36));
@@ -92,7 +92,7 @@ public class DownloadFragment extends BaseFragment implements DownloadListAdapte
         // Every subscription value from the shared view model is handed to
         // mCheckSuspectedUser.saveData, including any reload started by the dialog's positive
         // button.
-        mHomeViewModel.getSubscirption().a(this,subscirption -> mCheckSuspectedUser.saveData(subscirption));
+        mHomeViewModel.getSubscirption().observe(this,subscirption -> mCheckSuspectedUser.saveData(subscirption));
 
     }
 

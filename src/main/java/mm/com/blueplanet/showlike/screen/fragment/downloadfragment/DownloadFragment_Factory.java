@@ -1,8 +1,8 @@
 package mm.com.blueplanet.showlike.screen.fragment.downloadfragment;
 
-import dagger.internal.c;
+import dagger.internal.Factory;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 import mm.com.blueplanet.showlike.adapter.DownloadListAdapter;
 import mm.com.blueplanet.showlike.common.ViewmodelFactory;
@@ -14,24 +14,24 @@ import mm.com.blueplanet.showlike.util.ThemeHelper;
 /**
  * Creates DownloadFragment instances and fills their six injected fields in one step.
  */
-public final class DownloadFragment_Factory implements c<DownloadFragment> {
-  private final a<ThemeHelper> themeHelperProvider;
+public final class DownloadFragment_Factory implements Factory<DownloadFragment> {
+  private final Provider<ThemeHelper> themeHelperProvider;
 
-  private final a<ViewmodelFactory> mViewmodelFactoryProvider;
+  private final Provider<ViewmodelFactory> mViewmodelFactoryProvider;
 
-  private final a<DownloadListAdapter> mAdapterProvider;
+  private final Provider<DownloadListAdapter> mAdapterProvider;
 
-  private final a<CheckSuspectedUser> mCheckSuspectedUserProvider;
+  private final Provider<CheckSuspectedUser> mCheckSuspectedUserProvider;
 
-  private final a<CheckUserStatusUserWrapper> mCheckUserStatusUserWrapperProvider;
+  private final Provider<CheckUserStatusUserWrapper> mCheckUserStatusUserWrapperProvider;
 
-  private final a<PackageExpiredDialog> mPackageExpiredDialogProvider;
+  private final Provider<PackageExpiredDialog> mPackageExpiredDialogProvider;
 
-  public DownloadFragment_Factory(a<ThemeHelper> themeHelperProvider,
-      a<ViewmodelFactory> mViewmodelFactoryProvider, a<DownloadListAdapter> mAdapterProvider,
-      a<CheckSuspectedUser> mCheckSuspectedUserProvider,
-      a<CheckUserStatusUserWrapper> mCheckUserStatusUserWrapperProvider,
-      a<PackageExpiredDialog> mPackageExpiredDialogProvider) {
+  public DownloadFragment_Factory(Provider<ThemeHelper> themeHelperProvider,
+      Provider<ViewmodelFactory> mViewmodelFactoryProvider, Provider<DownloadListAdapter> mAdapterProvider,
+      Provider<CheckSuspectedUser> mCheckSuspectedUserProvider,
+      Provider<CheckUserStatusUserWrapper> mCheckUserStatusUserWrapperProvider,
+      Provider<PackageExpiredDialog> mPackageExpiredDialogProvider) {
     this.themeHelperProvider = themeHelperProvider;
     this.mViewmodelFactoryProvider = mViewmodelFactoryProvider;
     this.mAdapterProvider = mAdapterProvider;
@@ -59,11 +59,11 @@ public final class DownloadFragment_Factory implements c<DownloadFragment> {
   /**
    * Static entry point that takes the same six providers as the constructor, in the same order.
    */
-  public static DownloadFragment_Factory create(a<ThemeHelper> themeHelperProvider,
-      a<ViewmodelFactory> mViewmodelFactoryProvider, a<DownloadListAdapter> mAdapterProvider,
-      a<CheckSuspectedUser> mCheckSuspectedUserProvider,
-      a<CheckUserStatusUserWrapper> mCheckUserStatusUserWrapperProvider,
-      a<PackageExpiredDialog> mPackageExpiredDialogProvider) {
+  public static DownloadFragment_Factory create(Provider<ThemeHelper> themeHelperProvider,
+      Provider<ViewmodelFactory> mViewmodelFactoryProvider, Provider<DownloadListAdapter> mAdapterProvider,
+      Provider<CheckSuspectedUser> mCheckSuspectedUserProvider,
+      Provider<CheckUserStatusUserWrapper> mCheckUserStatusUserWrapperProvider,
+      Provider<PackageExpiredDialog> mPackageExpiredDialogProvider) {
     return new DownloadFragment_Factory(themeHelperProvider, mViewmodelFactoryProvider, mAdapterProvider, mCheckSuspectedUserProvider, mCheckUserStatusUserWrapperProvider, mPackageExpiredDialogProvider);
   }
 

@@ -1,8 +1,8 @@
 package mm.com.blueplanet.showlike.screen.fragment.downloadfragment;
 
-import dagger.b;
+import dagger.MembersInjector;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 import mm.com.blueplanet.showlike.adapter.DownloadListAdapter;
 import mm.com.blueplanet.showlike.common.ViewmodelFactory;
@@ -15,27 +15,27 @@ import mm.com.blueplanet.showlike.util.ThemeHelper;
  * Fills the package-visible fields of an existing DownloadFragment. DownloadFragment.onCreate
  * relies on this through getActivityComponent().inject(this).
  */
-public final class DownloadFragment_MembersInjector implements b<DownloadFragment> {
-  private final a<ThemeHelper> themeHelperProvider;
+public final class DownloadFragment_MembersInjector implements MembersInjector<DownloadFragment> {
+  private final Provider<ThemeHelper> themeHelperProvider;
 
-  private final a<ViewmodelFactory> mViewmodelFactoryProvider;
+  private final Provider<ViewmodelFactory> mViewmodelFactoryProvider;
 
-  private final a<DownloadListAdapter> mAdapterProvider;
+  private final Provider<DownloadListAdapter> mAdapterProvider;
 
-  private final a<CheckSuspectedUser> mCheckSuspectedUserProvider;
+  private final Provider<CheckSuspectedUser> mCheckSuspectedUserProvider;
 
-  private final a<CheckUserStatusUserWrapper> mCheckUserStatusUserWrapperProvider;
+  private final Provider<CheckUserStatusUserWrapper> mCheckUserStatusUserWrapperProvider;
 
-  private final a<PackageExpiredDialog> mPackageExpiredDialogProvider;
+  private final Provider<PackageExpiredDialog> mPackageExpiredDialogProvider;
 
   /**
    * Parameter order matters: the six providers are matched by position to the fields below.
    */
-  public DownloadFragment_MembersInjector(a<ThemeHelper> themeHelperProvider,
-      a<ViewmodelFactory> mViewmodelFactoryProvider, a<DownloadListAdapter> mAdapterProvider,
-      a<CheckSuspectedUser> mCheckSuspectedUserProvider,
-      a<CheckUserStatusUserWrapper> mCheckUserStatusUserWrapperProvider,
-      a<PackageExpiredDialog> mPackageExpiredDialogProvider) {
+  public DownloadFragment_MembersInjector(Provider<ThemeHelper> themeHelperProvider,
+      Provider<ViewmodelFactory> mViewmodelFactoryProvider, Provider<DownloadListAdapter> mAdapterProvider,
+      Provider<CheckSuspectedUser> mCheckSuspectedUserProvider,
+      Provider<CheckUserStatusUserWrapper> mCheckUserStatusUserWrapperProvider,
+      Provider<PackageExpiredDialog> mPackageExpiredDialogProvider) {
     this.themeHelperProvider = themeHelperProvider;
     this.mViewmodelFactoryProvider = mViewmodelFactoryProvider;
     this.mAdapterProvider = mAdapterProvider;
@@ -44,11 +44,11 @@ public final class DownloadFragment_MembersInjector implements b<DownloadFragmen
     this.mPackageExpiredDialogProvider = mPackageExpiredDialogProvider;
   }
 
-  public static b<DownloadFragment> create(a<ThemeHelper> themeHelperProvider,
-      a<ViewmodelFactory> mViewmodelFactoryProvider, a<DownloadListAdapter> mAdapterProvider,
-      a<CheckSuspectedUser> mCheckSuspectedUserProvider,
-      a<CheckUserStatusUserWrapper> mCheckUserStatusUserWrapperProvider,
-      a<PackageExpiredDialog> mPackageExpiredDialogProvider) {
+  public static MembersInjector<DownloadFragment> create(Provider<ThemeHelper> themeHelperProvider,
+      Provider<ViewmodelFactory> mViewmodelFactoryProvider, Provider<DownloadListAdapter> mAdapterProvider,
+      Provider<CheckSuspectedUser> mCheckSuspectedUserProvider,
+      Provider<CheckUserStatusUserWrapper> mCheckUserStatusUserWrapperProvider,
+      Provider<PackageExpiredDialog> mPackageExpiredDialogProvider) {
     return new DownloadFragment_MembersInjector(themeHelperProvider, mViewmodelFactoryProvider, mAdapterProvider, mCheckSuspectedUserProvider, mCheckUserStatusUserWrapperProvider, mPackageExpiredDialogProvider);
   }
 

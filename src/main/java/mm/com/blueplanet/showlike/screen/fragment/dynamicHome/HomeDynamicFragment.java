@@ -10,13 +10,13 @@ import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.y;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
-import com.google.android.material.tabs.b;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 import java.util.List;
 
@@ -81,13 +81,13 @@ public class HomeDynamicFragment extends BaseFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getActivityComponent().inject(this);
-        mViewModel = y.a(this, mViewmodelFactory)
-                .a(HomeDynamicFragmentViewModel.class);
+        mViewModel = ViewModelProviders.of(this, mViewmodelFactory)
+                .get(HomeDynamicFragmentViewModel.class);
         mHandler = new Handler();
         // Each tick shows currentItem, then advances the index and posts itself again, so once
         // started the loop runs every five seconds with no separate timer.
         mSliderRunnable = () -> {
-            slider.a(currentItem, true);
+            slider.setCurrentItem(currentItem, true);
             slideToNextItem();
         };
         // Categories are cached on the application object, so the list survives this fragment
@@ -105,8 +105,8 @@ public class HomeDynamicFragment extends BaseFragment {
         mLatest_recycler.setAdapter(mVerticalRecyclerAdapter);
         slider.setAdapter(mSliderAdapter);
         // Links the dot tabs to the slider pages; the empty callback leaves each tab unlabelled.
-        new b(mTabLayout, slider, (tab, position) -> {
-        }).a();
+        new TabLayoutMediator(mTabLayout, slider, (tab, position) -> {
+        }).attach();
         if (NetworkUtility.isNetworkAvailable(mContext)) {
             // Categories are fetched only when the application has none cached; the slider is
             // reloaded on every view creation.
@@ -139,7 +139,7 @@ public class HomeDynamicFragment extends BaseFragment {
      * Keeps currentItem in step with swipes so the next automatic slide follows the visible page.
      */
     private void setListeners() {
-        slider.a(new ViewPager2.i() {
+        slider.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
                 currentItem = position;
@@ -148,7 +148,7 @@ public class HomeDynamicFragment extends BaseFragment {
     }
 
     private void setObservers() {
-        mViewModel.getSliderVideoObjs().a(this, sliderVideos -> {
+        mViewModel.getSliderVideoObjs().observe(this, sliderVideos -> {
             // An empty or null list leaves the slider and its timer untouched.
             if (sliderVideos != null && sliderVideos.size() > 0) {
                 sliderVideosCount = sliderVideos.size();
@@ -160,13 +160,13 @@ public class HomeDynamicFragment extends BaseFragment {
         });
         // The adapter publishes a category id when a row needs its videos; this forwards it as a
         // page-1 load.
-        mVerticalRecyclerAdapter.getCategoryToLoadLiveData().a(this, categoryId -> {
+        mVerticalRecyclerAdapter.getCategoryToLoadLiveData().observe(this, categoryId -> {
             if (categoryId != null) {
                 MyLog.d("vertical", "observing categoryId from HomeDynamicFragment: " + categoryId);
                 mViewModel.loadVideosByCategory(categoryId);
             }
         });
-        mViewModel.getCategories().a(this, categories -> {
+        mViewModel.getCategories().observe(this, categories -> {
             if (categories != null && categories.getData() != null) {
                 mCategories = categories.getData();
                 // Caching here lets the next view creation skip the network request.
@@ -174,7 +174,7 @@ public class HomeDynamicFragment extends BaseFragment {
                 mVerticalRecyclerAdapter.setData(categories.getData());
             }
         });
-        mViewModel.getCategoryDetail().a(this, data -> {
+        mViewModel.getCategoryDetail().observe(this, data -> {
             if (data != null && data.getData() != null) {
                 List<Video> videos = data.getData().getVideos();
                 if (videos != null && videos.size() > 0) {

@@ -2,9 +2,9 @@ package mm.com.blueplanet.showlike.screen.fragment.dynamicHome;
 
 import android.content.Context;
 
-import dagger.internal.c;
+import dagger.internal.Factory;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 import mm.com.blueplanet.showlike.adapter.VerticalRecyclerAdapter;
 import mm.com.blueplanet.showlike.common.ViewmodelFactory;
@@ -14,15 +14,15 @@ import mm.com.blueplanet.showlike.util.ThemeHelper;
 /**
  * Creates a fragment and fills its six injected fields from the providers.
  */
-public final class HomeDynamicFragment_Factory implements c<HomeDynamicFragment> {
-    private final a<ThemeHelper> themeHelperProvider;
-    private final a<ViewmodelFactory> mViewmodelFactoryProvider;
-    private final a<ScreenNavigationHelper> mScreenNavigationHelperProvider;
-    private final a<Context> mContextProvider;
-    private final a<VerticalRecyclerAdapter> mVerticalRecyclerAdapterProvider;
-    private final a<SliderAdapter> mSliderAdapterProvider;
+public final class HomeDynamicFragment_Factory implements Factory<HomeDynamicFragment> {
+    private final Provider<ThemeHelper> themeHelperProvider;
+    private final Provider<ViewmodelFactory> mViewmodelFactoryProvider;
+    private final Provider<ScreenNavigationHelper> mScreenNavigationHelperProvider;
+    private final Provider<Context> mContextProvider;
+    private final Provider<VerticalRecyclerAdapter> mVerticalRecyclerAdapterProvider;
+    private final Provider<SliderAdapter> mSliderAdapterProvider;
 
-    public HomeDynamicFragment_Factory(a<ThemeHelper> themeHelperProvider, a<ViewmodelFactory> mViewmodelFactoryProvider, a<ScreenNavigationHelper> mScreenNavigationHelperProvider, a<Context> mContextProvider, a<VerticalRecyclerAdapter> mVerticalRecyclerAdapterProvider, a<SliderAdapter> mSliderAdapterProvider) {
+    public HomeDynamicFragment_Factory(Provider<ThemeHelper> themeHelperProvider, Provider<ViewmodelFactory> mViewmodelFactoryProvider, Provider<ScreenNavigationHelper> mScreenNavigationHelperProvider, Provider<Context> mContextProvider, Provider<VerticalRecyclerAdapter> mVerticalRecyclerAdapterProvider, Provider<SliderAdapter> mSliderAdapterProvider) {
         this.themeHelperProvider = themeHelperProvider;
         this.mViewmodelFactoryProvider = mViewmodelFactoryProvider;
         this.mScreenNavigationHelperProvider = mScreenNavigationHelperProvider;
@@ -50,7 +50,7 @@ public final class HomeDynamicFragment_Factory implements c<HomeDynamicFragment>
     /**
      * Static entry point that stores the six providers without calling them.
      */
-    public static HomeDynamicFragment_Factory create(a<ThemeHelper> themeHelperProvider, a<ViewmodelFactory> mViewmodelFactoryProvider, a<ScreenNavigationHelper> mScreenNavigationHelperProvider, a<Context> mContextProvider, a<VerticalRecyclerAdapter> mVerticalRecyclerAdapterProvider, a<SliderAdapter> mSliderAdapterProvider) {
+    public static HomeDynamicFragment_Factory create(Provider<ThemeHelper> themeHelperProvider, Provider<ViewmodelFactory> mViewmodelFactoryProvider, Provider<ScreenNavigationHelper> mScreenNavigationHelperProvider, Provider<Context> mContextProvider, Provider<VerticalRecyclerAdapter> mVerticalRecyclerAdapterProvider, Provider<SliderAdapter> mSliderAdapterProvider) {
         return new HomeDynamicFragment_Factory(themeHelperProvider, mViewmodelFactoryProvider, mScreenNavigationHelperProvider, mContextProvider, mVerticalRecyclerAdapterProvider, mSliderAdapterProvider);
     }
 

@@ -2,24 +2,24 @@ package mm.com.blueplanet.showlike.screen.fragment.dynamicHome;
 
 import android.content.Context;
 
-import dagger.b;
+import dagger.MembersInjector;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 import mm.com.blueplanet.showlike.adapter.VerticalRecyclerAdapter;
 import mm.com.blueplanet.showlike.common.ViewmodelFactory;
 import mm.com.blueplanet.showlike.screen.common.ScreenNavigationHelper;
 import mm.com.blueplanet.showlike.util.ThemeHelper;
 
-public final class HomeDynamicFragment_MembersInjector implements b<HomeDynamicFragment> {
-    private final a<ThemeHelper> themeHelperProvider;
-    private final a<ViewmodelFactory> mViewmodelFactoryProvider;
-    private final a<ScreenNavigationHelper> mScreenNavigationHelperProvider;
-    private final a<Context> mContextProvider;
-    private final a<VerticalRecyclerAdapter> mVerticalRecyclerAdapterProvider;
-    private final a<SliderAdapter> mSliderAdapterProvider;
+public final class HomeDynamicFragment_MembersInjector implements MembersInjector<HomeDynamicFragment> {
+    private final Provider<ThemeHelper> themeHelperProvider;
+    private final Provider<ViewmodelFactory> mViewmodelFactoryProvider;
+    private final Provider<ScreenNavigationHelper> mScreenNavigationHelperProvider;
+    private final Provider<Context> mContextProvider;
+    private final Provider<VerticalRecyclerAdapter> mVerticalRecyclerAdapterProvider;
+    private final Provider<SliderAdapter> mSliderAdapterProvider;
 
-    public HomeDynamicFragment_MembersInjector(a<ThemeHelper> themeHelperProvider, a<ViewmodelFactory> mViewmodelFactoryProvider, a<ScreenNavigationHelper> mScreenNavigationHelperProvider, a<Context> mContextProvider, a<VerticalRecyclerAdapter> mVerticalRecyclerAdapterProvider, a<SliderAdapter> mSliderAdapterProvider) {
+    public HomeDynamicFragment_MembersInjector(Provider<ThemeHelper> themeHelperProvider, Provider<ViewmodelFactory> mViewmodelFactoryProvider, Provider<ScreenNavigationHelper> mScreenNavigationHelperProvider, Provider<Context> mContextProvider, Provider<VerticalRecyclerAdapter> mVerticalRecyclerAdapterProvider, Provider<SliderAdapter> mSliderAdapterProvider) {
         this.themeHelperProvider = themeHelperProvider;
         this.mViewmodelFactoryProvider = mViewmodelFactoryProvider;
         this.mScreenNavigationHelperProvider = mScreenNavigationHelperProvider;
@@ -45,7 +45,7 @@ public final class HomeDynamicFragment_MembersInjector implements b<HomeDynamicF
     /**
      * Returns the injector typed by its interface so callers depend only on injectMembers.
      */
-    public static b<HomeDynamicFragment> create(a<ThemeHelper> themeHelperProvider, a<ViewmodelFactory> mViewmodelFactoryProvider, a<ScreenNavigationHelper> mScreenNavigationHelperProvider, a<Context> mContextProvider, a<VerticalRecyclerAdapter> mVerticalRecyclerAdapterProvider, a<SliderAdapter> mSliderAdapterProvider) {
+    public static MembersInjector<HomeDynamicFragment> create(Provider<ThemeHelper> themeHelperProvider, Provider<ViewmodelFactory> mViewmodelFactoryProvider, Provider<ScreenNavigationHelper> mScreenNavigationHelperProvider, Provider<Context> mContextProvider, Provider<VerticalRecyclerAdapter> mVerticalRecyclerAdapterProvider, Provider<SliderAdapter> mSliderAdapterProvider) {
         return new HomeDynamicFragment_MembersInjector(themeHelperProvider, mViewmodelFactoryProvider, mScreenNavigationHelperProvider, mContextProvider, mVerticalRecyclerAdapterProvider, mSliderAdapterProvider);
     }
 

@@ -24,7 +24,7 @@ import mm.com.blueplanet.showlike.util.UserManager;
  * Shows a list of SubCategory items as cards, reusing the related-video layout with like, view and
  * duration hidden. The list is empty until updateList is called.
  */
-public class HorizontalSubCategoryAdapter extends RecyclerView.g<HorizontalSubCategoryAdapter.CellViewHolder> {
+public class HorizontalSubCategoryAdapter extends RecyclerView.Adapter<HorizontalSubCategoryAdapter.CellViewHolder> {
 
     private List<SubCategory> mList;
     private ThemeHelper themeHelper;
@@ -43,7 +43,7 @@ public class HorizontalSubCategoryAdapter extends RecyclerView.g<HorizontalSubCa
         this.mUserManager = userManager;
     }
 
-    public class CellViewHolder extends RecyclerView.d0 {
+    public class CellViewHolder extends RecyclerView.ViewHolder {
 
         TextView videoTitle;
         TextView duration;

@@ -2,9 +2,9 @@ package mm.com.blueplanet.showlike.screen.fragment.dynamicHome;
 
 import android.view.LayoutInflater;
 
-import dagger.internal.c;
+import dagger.internal.Factory;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 import mm.com.blueplanet.showlike.screen.common.ScreenNavigationHelper;
 import mm.com.blueplanet.showlike.util.ThemeHelper;
@@ -14,16 +14,16 @@ import mm.com.blueplanet.showlike.util.UserManager;
  * Dagger factory that builds a new HorizontalSubCategoryAdapter from four providers. It holds no
  * instance itself.
  */
-public final class HorizontalSubCategoryAdapter_Factory implements c<HorizontalSubCategoryAdapter> {
-    private final a<ThemeHelper> themeHelperProvider;
+public final class HorizontalSubCategoryAdapter_Factory implements Factory<HorizontalSubCategoryAdapter> {
+    private final Provider<ThemeHelper> themeHelperProvider;
 
-    private final a<ScreenNavigationHelper> navigationHelperProvider;
+    private final Provider<ScreenNavigationHelper> navigationHelperProvider;
 
-    private final a<LayoutInflater> layoutInflaterProvider;
+    private final Provider<LayoutInflater> layoutInflaterProvider;
 
-    private final a<UserManager> userManagerProvider;
+    private final Provider<UserManager> userManagerProvider;
 
-    public HorizontalSubCategoryAdapter_Factory(a<ThemeHelper> themeHelperProvider, a<ScreenNavigationHelper> navigationHelperProvider, a<LayoutInflater> layoutInflaterProvider, a<UserManager> userManagerProvider) {
+    public HorizontalSubCategoryAdapter_Factory(Provider<ThemeHelper> themeHelperProvider, Provider<ScreenNavigationHelper> navigationHelperProvider, Provider<LayoutInflater> layoutInflaterProvider, Provider<UserManager> userManagerProvider) {
         this.themeHelperProvider = themeHelperProvider;
         this.navigationHelperProvider = navigationHelperProvider;
         this.layoutInflaterProvider = layoutInflaterProvider;
@@ -43,7 +43,7 @@ public final class HorizontalSubCategoryAdapter_Factory implements c<HorizontalS
      * Static entry point that wraps the given providers in a factory. The argument order must
      * match the constructor.
      */
-    public static HorizontalSubCategoryAdapter_Factory create(a<ThemeHelper> themeHelperProvider, a<ScreenNavigationHelper> navigationHelperProvider, a<LayoutInflater> layoutInflaterProvider, a<UserManager> userManagerProvider) {
+    public static HorizontalSubCategoryAdapter_Factory create(Provider<ThemeHelper> themeHelperProvider, Provider<ScreenNavigationHelper> navigationHelperProvider, Provider<LayoutInflater> layoutInflaterProvider, Provider<UserManager> userManagerProvider) {
         return new HorizontalSubCategoryAdapter_Factory(themeHelperProvider, navigationHelperProvider, layoutInflaterProvider, userManagerProvider);
     }
 

@@ -20,7 +20,7 @@ import mm.com.blueplanet.showlike.util.UserManager;
  * Shows slider banners. A tap opens either a sub-category or a movie detail screen, depending on
  * the item's type.
  */
-public class SliderAdapter extends RecyclerView.g<SliderAdapter.MyViewHolder>{
+public class SliderAdapter extends RecyclerView.Adapter<SliderAdapter.MyViewHolder>{
 
     private List<SliderVideo> mSliderVideos;
     private LayoutInflater mLayoutInflater;
@@ -57,7 +57,7 @@ public class SliderAdapter extends RecyclerView.g<SliderAdapter.MyViewHolder>{
         return mSliderVideos != null ? mSliderVideos.size() : 0;
     }
 
-    public class MyViewHolder extends RecyclerView.d0{
+    public class MyViewHolder extends RecyclerView.ViewHolder{
 
         private ImageView mImageView;
 

@@ -2,9 +2,9 @@ package mm.com.blueplanet.showlike.screen.fragment.dynamicHome;
 
 import android.view.LayoutInflater;
 
-import dagger.internal.c;
+import dagger.internal.Factory;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 import mm.com.blueplanet.showlike.screen.common.ScreenNavigationHelper;
 import mm.com.blueplanet.showlike.util.MyImageManager;
@@ -13,20 +13,20 @@ import mm.com.blueplanet.showlike.util.UserManager;
 /**
  * Dagger factory for SliderAdapter, holding one provider per constructor argument.
  */
-public final class SliderAdapter_Factory implements c<SliderAdapter> {
-    private final a<LayoutInflater> layoutInflaterProvider;
+public final class SliderAdapter_Factory implements Factory<SliderAdapter> {
+    private final Provider<LayoutInflater> layoutInflaterProvider;
 
-    private final a<ScreenNavigationHelper> navigationHelperProvider;
+    private final Provider<ScreenNavigationHelper> navigationHelperProvider;
 
-    private final a<MyImageManager> imageManagerProvider;
+    private final Provider<MyImageManager> imageManagerProvider;
 
-    private final a<UserManager> userManagerProvider;
+    private final Provider<UserManager> userManagerProvider;
 
     public SliderAdapter_Factory(
-            a<LayoutInflater> layoutInflaterProvider,
-            a<ScreenNavigationHelper> navigationHelperProvider,
-            a<MyImageManager> imageManagerProvider,
-            a<UserManager> userManagerProvider) {
+            Provider<LayoutInflater> layoutInflaterProvider,
+            Provider<ScreenNavigationHelper> navigationHelperProvider,
+            Provider<MyImageManager> imageManagerProvider,
+            Provider<UserManager> userManagerProvider) {
         this.layoutInflaterProvider = layoutInflaterProvider;
         this.navigationHelperProvider = navigationHelperProvider;
         this.imageManagerProvider = imageManagerProvider;
@@ -50,10 +50,10 @@ public final class SliderAdapter_Factory implements c<SliderAdapter> {
      * constructor.
      */
     public static SliderAdapter_Factory create(
-            a<LayoutInflater> layoutInflaterProvider,
-            a<ScreenNavigationHelper> navigationHelperProvider,
-            a<MyImageManager> imageManagerProvider,
-            a<UserManager> userManagerProvider) {
+            Provider<LayoutInflater> layoutInflaterProvider,
+            Provider<ScreenNavigationHelper> navigationHelperProvider,
+            Provider<MyImageManager> imageManagerProvider,
+            Provider<UserManager> userManagerProvider) {
         return new SliderAdapter_Factory(
                 layoutInflaterProvider, navigationHelperProvider, imageManagerProvider, userManagerProvider);
     }

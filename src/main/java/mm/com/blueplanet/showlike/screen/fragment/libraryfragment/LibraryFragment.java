@@ -68,7 +68,7 @@ public class LibraryFragment extends BaseFragment {
 
         TabLayout tabLayout = view.findViewById(R.id.tb_library);
         // Two fixed colours are passed to the tab layout before it is bound to the pager.
-        tabLayout.a(Color.parseColor("#1a1a1a") , Color.parseColor("#FAFAFA"));
+        tabLayout.setTabTextColors(Color.parseColor("#1a1a1a") , Color.parseColor("#FAFAFA"));
         tabLayout.setupWithViewPager(viewPager);
 
 

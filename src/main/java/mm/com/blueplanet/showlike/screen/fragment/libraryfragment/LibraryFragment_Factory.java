@@ -1,8 +1,8 @@
 package mm.com.blueplanet.showlike.screen.fragment.libraryfragment;
 
-import dagger.internal.c;
+import dagger.internal.Factory;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 import mm.com.blueplanet.showlike.screen.fragment.downloadfragment.DownloadFragment;
 import mm.com.blueplanet.showlike.screen.fragment.likeHistoryFragment.LikeHistoryFragment;
@@ -13,20 +13,20 @@ import mm.com.blueplanet.showlike.util.ThemeHelper;
 /**
  * Builds LibraryFragment instances and fills every injected field from its provider.
  */
-public final class LibraryFragment_Factory implements c<LibraryFragment> {
-  private final a<PreferenceUtil> sPProvider;
+public final class LibraryFragment_Factory implements Factory<LibraryFragment> {
+  private final Provider<PreferenceUtil> sPProvider;
 
-  private final a<ThemeHelper> themeHelperProvider;
+  private final Provider<ThemeHelper> themeHelperProvider;
 
-  private final a<LibraryPagerAdapter> mPagerAdapterProvider;
+  private final Provider<LibraryPagerAdapter> mPagerAdapterProvider;
 
-  private final a<LikeHistoryFragment> mLikeHistoryFragmentProvider;
+  private final Provider<LikeHistoryFragment> mLikeHistoryFragmentProvider;
 
-  private final a<ViewHistoryFragment> mViewHistoryFragmentProvider;
+  private final Provider<ViewHistoryFragment> mViewHistoryFragmentProvider;
 
-  private final a<DownloadFragment> mDownloadFragmentProvider;
+  private final Provider<DownloadFragment> mDownloadFragmentProvider;
 
-  public LibraryFragment_Factory(a<PreferenceUtil> sPProvider, a<ThemeHelper> themeHelperProvider, a<LibraryPagerAdapter> mPagerAdapterProvider, a<LikeHistoryFragment> mLikeHistoryFragmentProvider, a<ViewHistoryFragment> mViewHistoryFragmentProvider, a<DownloadFragment> mDownloadFragmentProvider) {
+  public LibraryFragment_Factory(Provider<PreferenceUtil> sPProvider, Provider<ThemeHelper> themeHelperProvider, Provider<LibraryPagerAdapter> mPagerAdapterProvider, Provider<LikeHistoryFragment> mLikeHistoryFragmentProvider, Provider<ViewHistoryFragment> mViewHistoryFragmentProvider, Provider<DownloadFragment> mDownloadFragmentProvider) {
     this.sPProvider = sPProvider;
     this.themeHelperProvider = themeHelperProvider;
     this.mPagerAdapterProvider = mPagerAdapterProvider;
@@ -35,7 +35,7 @@ public final class LibraryFragment_Factory implements c<LibraryFragment> {
     this.mDownloadFragmentProvider = mDownloadFragmentProvider;
   }
 
-  public static LibraryFragment_Factory create(a<PreferenceUtil> sPProvider, a<ThemeHelper> themeHelperProvider, a<LibraryPagerAdapter> mPagerAdapterProvider, a<LikeHistoryFragment> mLikeHistoryFragmentProvider, a<ViewHistoryFragment> mViewHistoryFragmentProvider, a<DownloadFragment> mDownloadFragmentProvider) {
+  public static LibraryFragment_Factory create(Provider<PreferenceUtil> sPProvider, Provider<ThemeHelper> themeHelperProvider, Provider<LibraryPagerAdapter> mPagerAdapterProvider, Provider<LikeHistoryFragment> mLikeHistoryFragmentProvider, Provider<ViewHistoryFragment> mViewHistoryFragmentProvider, Provider<DownloadFragment> mDownloadFragmentProvider) {
     return new LibraryFragment_Factory(sPProvider, themeHelperProvider, mPagerAdapterProvider, mLikeHistoryFragmentProvider, mViewHistoryFragmentProvider, mDownloadFragmentProvider);
   }
 

@@ -1,8 +1,8 @@
 package mm.com.blueplanet.showlike.screen.fragment.libraryfragment;
 
-import dagger.b;
+import dagger.MembersInjector;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 import mm.com.blueplanet.showlike.screen.fragment.downloadfragment.DownloadFragment;
 import mm.com.blueplanet.showlike.screen.fragment.likeHistoryFragment.LikeHistoryFragment;
@@ -14,20 +14,20 @@ import mm.com.blueplanet.showlike.util.ThemeHelper;
  * Injects dependencies into an existing LibraryFragment, which is how the fragment's onCreate call
  * to inject fills its fields.
  */
-public final class LibraryFragment_MembersInjector implements b<LibraryFragment> {
-  private final a<PreferenceUtil> sPProvider;
+public final class LibraryFragment_MembersInjector implements MembersInjector<LibraryFragment> {
+  private final Provider<PreferenceUtil> sPProvider;
 
-  private final a<ThemeHelper> themeHelperProvider;
+  private final Provider<ThemeHelper> themeHelperProvider;
 
-  private final a<LibraryPagerAdapter> mPagerAdapterProvider;
+  private final Provider<LibraryPagerAdapter> mPagerAdapterProvider;
 
-  private final a<LikeHistoryFragment> mLikeHistoryFragmentProvider;
+  private final Provider<LikeHistoryFragment> mLikeHistoryFragmentProvider;
 
-  private final a<ViewHistoryFragment> mViewHistoryFragmentProvider;
+  private final Provider<ViewHistoryFragment> mViewHistoryFragmentProvider;
 
-  private final a<DownloadFragment> mDownloadFragmentProvider;
+  private final Provider<DownloadFragment> mDownloadFragmentProvider;
 
-  public LibraryFragment_MembersInjector(a<PreferenceUtil> sPProvider, a<ThemeHelper> themeHelperProvider, a<LibraryPagerAdapter> mPagerAdapterProvider, a<LikeHistoryFragment> mLikeHistoryFragmentProvider, a<ViewHistoryFragment> mViewHistoryFragmentProvider, a<DownloadFragment> mDownloadFragmentProvider) {
+  public LibraryFragment_MembersInjector(Provider<PreferenceUtil> sPProvider, Provider<ThemeHelper> themeHelperProvider, Provider<LibraryPagerAdapter> mPagerAdapterProvider, Provider<LikeHistoryFragment> mLikeHistoryFragmentProvider, Provider<ViewHistoryFragment> mViewHistoryFragmentProvider, Provider<DownloadFragment> mDownloadFragmentProvider) {
     this.sPProvider = sPProvider;
     this.themeHelperProvider = themeHelperProvider;
     this.mPagerAdapterProvider = mPagerAdapterProvider;
@@ -36,7 +36,7 @@ public final class LibraryFragment_MembersInjector implements b<LibraryFragment>
     this.mDownloadFragmentProvider = mDownloadFragmentProvider;
   }
 
-  public static b<LibraryFragment> create(a<PreferenceUtil> sPProvider, a<ThemeHelper> themeHelperProvider, a<LibraryPagerAdapter> mPagerAdapterProvider, a<LikeHistoryFragment> mLikeHistoryFragmentProvider, a<ViewHistoryFragment> mViewHistoryFragmentProvider, a<DownloadFragment> mDownloadFragmentProvider) {
+  public static MembersInjector<LibraryFragment> create(Provider<PreferenceUtil> sPProvider, Provider<ThemeHelper> themeHelperProvider, Provider<LibraryPagerAdapter> mPagerAdapterProvider, Provider<LikeHistoryFragment> mLikeHistoryFragmentProvider, Provider<ViewHistoryFragment> mViewHistoryFragmentProvider, Provider<DownloadFragment> mDownloadFragmentProvider) {
     return new LibraryFragment_MembersInjector(sPProvider, themeHelperProvider, mPagerAdapterProvider, mLikeHistoryFragmentProvider, mViewHistoryFragmentProvider, mDownloadFragmentProvider);
   }
 

@@ -1,26 +1,26 @@
 package mm.com.blueplanet.showlike.screen.fragment.libraryfragment;
 
-import androidx.fragment.app.i;
+import androidx.fragment.app.FragmentManager;
 
-import dagger.internal.c;
+import dagger.internal.Factory;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 /**
  * Supplies LibraryPagerAdapter instances built from an injected fragment manager.
  */
-public final class LibraryPagerAdapter_Factory implements c<LibraryPagerAdapter> {
-  private final a<i> managerProvider;
+public final class LibraryPagerAdapter_Factory implements Factory<LibraryPagerAdapter> {
+  private final Provider<FragmentManager> managerProvider;
 
-  public LibraryPagerAdapter_Factory(a<i> managerProvider) {
+  public LibraryPagerAdapter_Factory(Provider<FragmentManager> managerProvider) {
     this.managerProvider = managerProvider;
   }
 
-  public static LibraryPagerAdapter_Factory create(a<i> managerProvider) {
+  public static LibraryPagerAdapter_Factory create(Provider<FragmentManager> managerProvider) {
     return new LibraryPagerAdapter_Factory(managerProvider);
   }
 
-  public static LibraryPagerAdapter newLibraryPagerAdapter(i manager) {
+  public static LibraryPagerAdapter newLibraryPagerAdapter(FragmentManager manager) {
     return new LibraryPagerAdapter(manager);
   }
 

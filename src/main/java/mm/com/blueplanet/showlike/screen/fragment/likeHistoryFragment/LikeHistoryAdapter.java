@@ -27,7 +27,7 @@ import mm.com.blueplanet.showlike.util.UserManager;
  * Adapter for the liked-video history list. Items arrive only through setVideos, and a null list
  * counts as zero rows.
  */
-public class LikeHistoryAdapter extends RecyclerView.g<LikeHistoryAdapter.MyViewHolder> {
+public class LikeHistoryAdapter extends RecyclerView.Adapter<LikeHistoryAdapter.MyViewHolder> {
 
     // Inject Context
     private final Context mContext;
@@ -114,7 +114,7 @@ public class LikeHistoryAdapter extends RecyclerView.g<LikeHistoryAdapter.MyView
      * Holds the row views. It is an inner class because the constructor reads the adapter's
      * mThemeHelper and the click handler reads mVideos.
      */
-    public class MyViewHolder extends RecyclerView.d0 {
+    public class MyViewHolder extends RecyclerView.ViewHolder {
         public final TextView videoTitle,videoDescription,videoDate,videoView,txtlike;
         TextView txtView;
         ImageView imageCover;

@@ -3,9 +3,9 @@ package mm.com.blueplanet.showlike.screen.fragment.likeHistoryFragment;
 import android.content.Context;
 import android.view.LayoutInflater;
 
-import dagger.internal.c;
+import dagger.internal.Factory;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 import mm.com.blueplanet.showlike.screen.common.ScreenNavigationHelper;
 import mm.com.blueplanet.showlike.util.ThemeHelper;
@@ -15,27 +15,27 @@ import mm.com.blueplanet.showlike.util.UserManager;
  * Dagger factory that builds a fresh LikeHistoryAdapter on every get, pulling each dependency from
  * its provider at that moment.
  */
-public final class LikeHistoryAdapter_Factory implements c<LikeHistoryAdapter> {
-  private final a<Context> mContextProvider;
+public final class LikeHistoryAdapter_Factory implements Factory<LikeHistoryAdapter> {
+  private final Provider<Context> mContextProvider;
 
-  private final a<ThemeHelper> themeHelperProvider;
+  private final Provider<ThemeHelper> themeHelperProvider;
 
-  private final a<ScreenNavigationHelper> screenNavigationHelperProvider;
+  private final Provider<ScreenNavigationHelper> screenNavigationHelperProvider;
 
-  private final a<LayoutInflater> layoutInflaterProvider;
+  private final Provider<LayoutInflater> layoutInflaterProvider;
 
-  private final a<UserManager> userManagerProvider;
+  private final Provider<UserManager> userManagerProvider;
 
   /**
    * The providers are kept, not their values, so each get can receive different instances if the
    * providers are unscoped.
    */
   public LikeHistoryAdapter_Factory(
-      a<Context> mContextProvider,
-      a<ThemeHelper> themeHelperProvider,
-      a<ScreenNavigationHelper> screenNavigationHelperProvider,
-      a<LayoutInflater> layoutInflaterProvider,
-      a<UserManager> userManagerProvider) {
+      Provider<Context> mContextProvider,
+      Provider<ThemeHelper> themeHelperProvider,
+      Provider<ScreenNavigationHelper> screenNavigationHelperProvider,
+      Provider<LayoutInflater> layoutInflaterProvider,
+      Provider<UserManager> userManagerProvider) {
     this.mContextProvider = mContextProvider;
     this.themeHelperProvider = themeHelperProvider;
     this.screenNavigationHelperProvider = screenNavigationHelperProvider;
@@ -59,11 +59,11 @@ public final class LikeHistoryAdapter_Factory implements c<LikeHistoryAdapter> {
    * Static entry point used by the component to wire the five providers.
    */
   public static LikeHistoryAdapter_Factory create(
-      a<Context> mContextProvider,
-      a<ThemeHelper> themeHelperProvider,
-      a<ScreenNavigationHelper> screenNavigationHelperProvider,
-      a<LayoutInflater> layoutInflaterProvider,
-      a<UserManager> userManagerProvider) {
+      Provider<Context> mContextProvider,
+      Provider<ThemeHelper> themeHelperProvider,
+      Provider<ScreenNavigationHelper> screenNavigationHelperProvider,
+      Provider<LayoutInflater> layoutInflaterProvider,
+      Provider<UserManager> userManagerProvider) {
     return new LikeHistoryAdapter_Factory(
       mContextProvider, themeHelperProvider, screenNavigationHelperProvider, layoutInflaterProvider, userManagerProvider);
   }

@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.y;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -82,7 +82,7 @@ public class LikeHistoryFragment extends BaseFragment {
 
         // A null or empty result shows the offline layout and leaves the adapter's previous list
         // in place.
-        mViewModel.getVideos().a(this, videoHistoryList-> {
+        mViewModel.getVideos().observe(this, videoHistoryList-> {
             if (videoHistoryList != null && videoHistoryList.size() > 0) {
                 offline.setVisibility(View.GONE);
                 likeHistoryAdapter.setVideos(videoHistoryList);
@@ -93,7 +93,7 @@ public class LikeHistoryFragment extends BaseFragment {
 
         // Clearing the loading flag also hides the error panel, so a finished load never leaves
         // the error view open.
-        mViewModel.getIsLoading().a(this, aBoolean -> {
+        mViewModel.getIsLoading().observe(this, aBoolean -> {
             if (aBoolean != null && aBoolean) {
                 pbloading.setVisibility(View.VISIBLE);
                 pbloading.setIndeterminate(true);
@@ -106,7 +106,7 @@ public class LikeHistoryFragment extends BaseFragment {
         });
 
         // A null error clears the message text rather than hiding the panel.
-        mViewModel.getError().a(this, errorType -> {
+        mViewModel.getError().observe(this, errorType -> {
             if(errorType != null) {
                 noNetwork_txt.setText(errorType.getStringResId());
             } else {
@@ -131,7 +131,7 @@ public class LikeHistoryFragment extends BaseFragment {
 
         // ViewModel is scoped to this fragment, so it survives configuration changes along with
         // its LiveData.
-        mViewModel = y.a(this, mViewmodelFactory).a(LikeHistoryViewModel.class);
+        mViewModel = ViewModelProviders.of(this, mViewmodelFactory).get(LikeHistoryViewModel.class);
 
     }
 

@@ -1,8 +1,8 @@
 package mm.com.blueplanet.showlike.screen.fragment.likeHistoryFragment;
 
-import dagger.internal.c;
+import dagger.internal.Factory;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 import mm.com.blueplanet.showlike.common.ViewmodelFactory;
 import mm.com.blueplanet.showlike.util.ThemeHelper;
@@ -11,20 +11,20 @@ import mm.com.blueplanet.showlike.util.UserManager;
 /**
  * Dagger factory that creates the fragment and then fills its four injected fields.
  */
-public final class LikeHistoryFragment_Factory implements c<LikeHistoryFragment> {
-  private final a<ViewmodelFactory> mViewmodelFactoryProvider;
+public final class LikeHistoryFragment_Factory implements Factory<LikeHistoryFragment> {
+  private final Provider<ViewmodelFactory> mViewmodelFactoryProvider;
 
-  private final a<LikeHistoryAdapter> likeHistoryAdapterProvider;
+  private final Provider<LikeHistoryAdapter> likeHistoryAdapterProvider;
 
-  private final a<ThemeHelper> mThemeHelperProvider;
+  private final Provider<ThemeHelper> mThemeHelperProvider;
 
-  private final a<UserManager> mUserManagerProvider;
+  private final Provider<UserManager> mUserManagerProvider;
 
   public LikeHistoryFragment_Factory(
-      a<ViewmodelFactory> mViewmodelFactoryProvider,
-      a<LikeHistoryAdapter> likeHistoryAdapterProvider,
-      a<ThemeHelper> mThemeHelperProvider,
-      a<UserManager> mUserManagerProvider) {
+      Provider<ViewmodelFactory> mViewmodelFactoryProvider,
+      Provider<LikeHistoryAdapter> likeHistoryAdapterProvider,
+      Provider<ThemeHelper> mThemeHelperProvider,
+      Provider<UserManager> mUserManagerProvider) {
     this.mViewmodelFactoryProvider = mViewmodelFactoryProvider;
     this.likeHistoryAdapterProvider = likeHistoryAdapterProvider;
     this.mThemeHelperProvider = mThemeHelperProvider;
@@ -46,10 +46,10 @@ public final class LikeHistoryFragment_Factory implements c<LikeHistoryFragment>
   }
 
   public static LikeHistoryFragment_Factory create(
-      a<ViewmodelFactory> mViewmodelFactoryProvider,
-      a<LikeHistoryAdapter> likeHistoryAdapterProvider,
-      a<ThemeHelper> mThemeHelperProvider,
-      a<UserManager> mUserManagerProvider) {
+      Provider<ViewmodelFactory> mViewmodelFactoryProvider,
+      Provider<LikeHistoryAdapter> likeHistoryAdapterProvider,
+      Provider<ThemeHelper> mThemeHelperProvider,
+      Provider<UserManager> mUserManagerProvider) {
     return new LikeHistoryFragment_Factory(
         mViewmodelFactoryProvider,
         likeHistoryAdapterProvider,

@@ -1,8 +1,8 @@
 package mm.com.blueplanet.showlike.screen.fragment.likeHistoryFragment;
 
-import dagger.b;
+import dagger.MembersInjector;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 import mm.com.blueplanet.showlike.common.ViewmodelFactory;
 import mm.com.blueplanet.showlike.util.ThemeHelper;
@@ -12,31 +12,31 @@ import mm.com.blueplanet.showlike.util.UserManager;
  * Sets the fragment's package-visible fields. Used when the system, not Dagger, creates the
  * fragment and it injects itself.
  */
-public final class LikeHistoryFragment_MembersInjector implements b<LikeHistoryFragment> {
-  private final a<ViewmodelFactory> mViewmodelFactoryProvider;
+public final class LikeHistoryFragment_MembersInjector implements MembersInjector<LikeHistoryFragment> {
+  private final Provider<ViewmodelFactory> mViewmodelFactoryProvider;
 
-  private final a<LikeHistoryAdapter> likeHistoryAdapterProvider;
+  private final Provider<LikeHistoryAdapter> likeHistoryAdapterProvider;
 
-  private final a<ThemeHelper> mThemeHelperProvider;
+  private final Provider<ThemeHelper> mThemeHelperProvider;
 
-  private final a<UserManager> mUserManagerProvider;
+  private final Provider<UserManager> mUserManagerProvider;
 
   public LikeHistoryFragment_MembersInjector(
-      a<ViewmodelFactory> mViewmodelFactoryProvider,
-      a<LikeHistoryAdapter> likeHistoryAdapterProvider,
-      a<ThemeHelper> mThemeHelperProvider,
-      a<UserManager> mUserManagerProvider) {
+      Provider<ViewmodelFactory> mViewmodelFactoryProvider,
+      Provider<LikeHistoryAdapter> likeHistoryAdapterProvider,
+      Provider<ThemeHelper> mThemeHelperProvider,
+      Provider<UserManager> mUserManagerProvider) {
     this.mViewmodelFactoryProvider = mViewmodelFactoryProvider;
     this.likeHistoryAdapterProvider = likeHistoryAdapterProvider;
     this.mThemeHelperProvider = mThemeHelperProvider;
     this.mUserManagerProvider = mUserManagerProvider;
   }
 
-  public static b<LikeHistoryFragment> create(
-      a<ViewmodelFactory> mViewmodelFactoryProvider,
-      a<LikeHistoryAdapter> likeHistoryAdapterProvider,
-      a<ThemeHelper> mThemeHelperProvider,
-      a<UserManager> mUserManagerProvider) {
+  public static MembersInjector<LikeHistoryFragment> create(
+      Provider<ViewmodelFactory> mViewmodelFactoryProvider,
+      Provider<LikeHistoryAdapter> likeHistoryAdapterProvider,
+      Provider<ThemeHelper> mThemeHelperProvider,
+      Provider<UserManager> mUserManagerProvider) {
     return new LikeHistoryFragment_MembersInjector(
         mViewmodelFactoryProvider,
         likeHistoryAdapterProvider,

@@ -10,14 +10,14 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.lifecycle.y;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import java.util.List;
 
-import jp.wasabeef.recyclerview.animators.b;
+import jp.wasabeef.recyclerview.animators.SlideInLeftAnimator;
 
 import mm.com.blueplanet.showlike.R;
 import mm.com.blueplanet.showlike.adapter.BaseAdapter;
@@ -79,7 +79,7 @@ public class SubCategoryFragment extends BaseFragment implements BaseAdapter.OnR
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getActivityComponent().inject(this);
-        mViewModel = y.a(this, mViewmodelFactory).a(SubCategoryViewModel.class);
+        mViewModel = ViewModelProviders.of(this, mViewmodelFactory).get(SubCategoryViewModel.class);
         if (getArguments() != null) {
             // With no arguments, catId stays 0 and that value is what gets requested.
             catId = getArguments().getInt("category_id");
@@ -132,7 +132,7 @@ public class SubCategoryFragment extends BaseFragment implements BaseAdapter.OnR
 
         layoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.setItemAnimator(new b());
+        recyclerView.setItemAnimator(new SlideInLeftAnimator());
         recyclerView.setAdapter(mVideosAdapter);
         // The first load starts before the observers are attached. The result still reaches them,
         // because LiveData delivers its latest value to new observers.
@@ -175,7 +175,7 @@ public class SubCategoryFragment extends BaseFragment implements BaseAdapter.OnR
     }
 
     private void setObservers() {
-        mViewModel.getIsLoading().a(this, isLoading -> {
+        mViewModel.getIsLoading().observe(this, isLoading -> {
             if (isLoading != null) {
                 // The full-screen spinner is shown only for the first page. Later pages show the
                 // adapter footer instead.
@@ -191,7 +191,7 @@ public class SubCategoryFragment extends BaseFragment implements BaseAdapter.OnR
             }
         });
 
-        mViewModel.getCategoryDetail().a(this, dataWrapper -> {
+        mViewModel.getCategoryDetail().observe(this, dataWrapper -> {
             if (dataWrapper != null) {
                 if (dataWrapper.getErrorType() != null) {
                     // When nothing has loaded yet, the error gets the full-screen panel. Once
@@ -232,7 +232,7 @@ public class SubCategoryFragment extends BaseFragment implements BaseAdapter.OnR
     }
 
 
-    private RecyclerView.t recyclerViewOnScrollListener = new RecyclerView.t() {
+    private RecyclerView.OnScrollListener recyclerViewOnScrollListener = new RecyclerView.OnScrollListener() {
         @Override
         public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
             super.onScrollStateChanged(recyclerView, newState);
@@ -242,9 +242,9 @@ public class SubCategoryFragment extends BaseFragment implements BaseAdapter.OnR
         public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
             super.onScrolled(recyclerView, dx, dy);
 
-            int visibleItemCount = layoutManager.e();
-            int totalItemCount = layoutManager.j();
-            int firstVisibleItemPosition = layoutManager.G();
+            int visibleItemCount = layoutManager.getChildCount();
+            int totalItemCount = layoutManager.getItemCount();
+            int firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition();
 
             // isLastPage is never set to true here, so paging stops only through the size check
             // below.

@@ -2,9 +2,9 @@ package mm.com.blueplanet.showlike.screen.fragment.subcategory;
 
 import android.content.Context;
 
-import dagger.internal.c;
+import dagger.internal.Factory;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 import mm.com.blueplanet.showlike.adapter.VideosAdapter;
 import mm.com.blueplanet.showlike.common.ViewmodelFactory;
@@ -14,22 +14,22 @@ import mm.com.blueplanet.showlike.util.ThemeHelper;
 /**
  * Creates the fragment and fills its injected fields. It does not use a constructor.
  */
-public final class SubCategoryFragment_Factory implements c<SubCategoryFragment> {
-  private final a<ViewmodelFactory> mViewmodelFactoryProvider;
+public final class SubCategoryFragment_Factory implements Factory<SubCategoryFragment> {
+  private final Provider<ViewmodelFactory> mViewmodelFactoryProvider;
 
-  private final a<ScreenNavigationHelper> mNavigationHelperProvider;
+  private final Provider<ScreenNavigationHelper> mNavigationHelperProvider;
 
-  private final a<ThemeHelper> mThemeHelperProvider;
+  private final Provider<ThemeHelper> mThemeHelperProvider;
 
-  private final a<Context> mContextProvider;
+  private final Provider<Context> mContextProvider;
 
-  private final a<VideosAdapter> mVideosAdapterProvider;
+  private final Provider<VideosAdapter> mVideosAdapterProvider;
 
-  public SubCategoryFragment_Factory(a<ViewmodelFactory> mViewmodelFactoryProvider,
-      a<ScreenNavigationHelper> mNavigationHelperProvider,
-      a<ThemeHelper> mThemeHelperProvider,
-      a<Context> mContextProvider,
-      a<VideosAdapter> mVideosAdapterProvider) {
+  public SubCategoryFragment_Factory(Provider<ViewmodelFactory> mViewmodelFactoryProvider,
+      Provider<ScreenNavigationHelper> mNavigationHelperProvider,
+      Provider<ThemeHelper> mThemeHelperProvider,
+      Provider<Context> mContextProvider,
+      Provider<VideosAdapter> mVideosAdapterProvider) {
     this.mViewmodelFactoryProvider = mViewmodelFactoryProvider;
     this.mNavigationHelperProvider = mNavigationHelperProvider;
     this.mThemeHelperProvider = mThemeHelperProvider;
@@ -37,11 +37,11 @@ public final class SubCategoryFragment_Factory implements c<SubCategoryFragment>
     this.mVideosAdapterProvider = mVideosAdapterProvider;
   }
 
-  public static SubCategoryFragment_Factory create(a<ViewmodelFactory> mViewmodelFactoryProvider,
-      a<ScreenNavigationHelper> mNavigationHelperProvider,
-      a<ThemeHelper> mThemeHelperProvider,
-      a<Context> mContextProvider,
-      a<VideosAdapter> mVideosAdapterProvider) {
+  public static SubCategoryFragment_Factory create(Provider<ViewmodelFactory> mViewmodelFactoryProvider,
+      Provider<ScreenNavigationHelper> mNavigationHelperProvider,
+      Provider<ThemeHelper> mThemeHelperProvider,
+      Provider<Context> mContextProvider,
+      Provider<VideosAdapter> mVideosAdapterProvider) {
     return new SubCategoryFragment_Factory(mViewmodelFactoryProvider, mNavigationHelperProvider, mThemeHelperProvider, mContextProvider, mVideosAdapterProvider);
   }
 

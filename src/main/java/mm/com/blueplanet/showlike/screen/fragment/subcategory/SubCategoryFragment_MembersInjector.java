@@ -2,9 +2,9 @@ package mm.com.blueplanet.showlike.screen.fragment.subcategory;
 
 import android.content.Context;
 
-import dagger.b;
+import dagger.MembersInjector;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 import mm.com.blueplanet.showlike.adapter.VideosAdapter;
 import mm.com.blueplanet.showlike.common.ViewmodelFactory;
@@ -15,22 +15,22 @@ import mm.com.blueplanet.showlike.util.ThemeHelper;
  * Fills the package-visible fields of SubCategoryFragment from providers. This is the path taken
  * by getActivityComponent().inject(this) in onCreate.
  */
-public final class SubCategoryFragment_MembersInjector implements b<SubCategoryFragment> {
-  private final a<ViewmodelFactory> mViewmodelFactoryProvider;
+public final class SubCategoryFragment_MembersInjector implements MembersInjector<SubCategoryFragment> {
+  private final Provider<ViewmodelFactory> mViewmodelFactoryProvider;
 
-  private final a<ScreenNavigationHelper> mNavigationHelperProvider;
+  private final Provider<ScreenNavigationHelper> mNavigationHelperProvider;
 
-  private final a<ThemeHelper> mThemeHelperProvider;
+  private final Provider<ThemeHelper> mThemeHelperProvider;
 
-  private final a<Context> mContextProvider;
+  private final Provider<Context> mContextProvider;
 
-  private final a<VideosAdapter> mVideosAdapterProvider;
+  private final Provider<VideosAdapter> mVideosAdapterProvider;
 
-  public SubCategoryFragment_MembersInjector(a<ViewmodelFactory> mViewmodelFactoryProvider,
-      a<ScreenNavigationHelper> mNavigationHelperProvider,
-      a<ThemeHelper> mThemeHelperProvider,
-      a<Context> mContextProvider,
-      a<VideosAdapter> mVideosAdapterProvider) {
+  public SubCategoryFragment_MembersInjector(Provider<ViewmodelFactory> mViewmodelFactoryProvider,
+      Provider<ScreenNavigationHelper> mNavigationHelperProvider,
+      Provider<ThemeHelper> mThemeHelperProvider,
+      Provider<Context> mContextProvider,
+      Provider<VideosAdapter> mVideosAdapterProvider) {
     this.mViewmodelFactoryProvider = mViewmodelFactoryProvider;
     this.mNavigationHelperProvider = mNavigationHelperProvider;
     this.mThemeHelperProvider = mThemeHelperProvider;
@@ -38,12 +38,12 @@ public final class SubCategoryFragment_MembersInjector implements b<SubCategoryF
     this.mVideosAdapterProvider = mVideosAdapterProvider;
   }
 
-  public static b<SubCategoryFragment> create(
-      a<ViewmodelFactory> mViewmodelFactoryProvider,
-      a<ScreenNavigationHelper> mNavigationHelperProvider,
-      a<ThemeHelper> mThemeHelperProvider,
-      a<Context> mContextProvider,
-      a<VideosAdapter> mVideosAdapterProvider) {
+  public static MembersInjector<SubCategoryFragment> create(
+      Provider<ViewmodelFactory> mViewmodelFactoryProvider,
+      Provider<ScreenNavigationHelper> mNavigationHelperProvider,
+      Provider<ThemeHelper> mThemeHelperProvider,
+      Provider<Context> mContextProvider,
+      Provider<VideosAdapter> mVideosAdapterProvider) {
     return new SubCategoryFragment_MembersInjector(mViewmodelFactoryProvider, mNavigationHelperProvider, mThemeHelperProvider, mContextProvider, mVideosAdapterProvider);
   }
 

@@ -26,7 +26,7 @@ import mm.com.blueplanet.showlike.util.UserManager;
 /**
  * Shows viewed videos as cards and opens a video's detail screen when its card is tapped.
  */
-public class ViewHistoryAdapter extends RecyclerView.g<ViewHistoryAdapter.MyViewHolder> {
+public class ViewHistoryAdapter extends RecyclerView.Adapter<ViewHistoryAdapter.MyViewHolder> {
 
     private final Context mContext;
     private List<VideoWithAction> mVideos;
@@ -89,7 +89,7 @@ public class ViewHistoryAdapter extends RecyclerView.g<ViewHistoryAdapter.MyView
     /**
      * Theme colours are applied once per holder, when it is created, and not again on rebind.
      */
-    public class MyViewHolder extends RecyclerView.d0 {
+    public class MyViewHolder extends RecyclerView.ViewHolder {
         public TextView videoTitle;
         public TextView videoDescription;
         public TextView videoDate;

@@ -2,9 +2,9 @@ package mm.com.blueplanet.showlike.screen.fragment.viewHistoryfragment;
 
 import android.content.Context;
 
-import dagger.internal.c;
+import dagger.internal.Factory;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 import mm.com.blueplanet.showlike.screen.common.ScreenNavigationHelper;
 import mm.com.blueplanet.showlike.util.ThemeHelper;
@@ -13,19 +13,19 @@ import mm.com.blueplanet.showlike.util.UserManager;
 /**
  * Builds an adapter from four providers, each read again on every get().
  */
-public final class ViewHistoryAdapter_Factory implements c<ViewHistoryAdapter> {
-  private final a<Context> mContextProvider;
+public final class ViewHistoryAdapter_Factory implements Factory<ViewHistoryAdapter> {
+  private final Provider<Context> mContextProvider;
 
-  private final a<ThemeHelper> themeHelperProvider;
+  private final Provider<ThemeHelper> themeHelperProvider;
 
-  private final a<ScreenNavigationHelper> screenNavigationHelperProvider;
+  private final Provider<ScreenNavigationHelper> screenNavigationHelperProvider;
 
-  private final a<UserManager> userManagerProvider;
+  private final Provider<UserManager> userManagerProvider;
 
-  public ViewHistoryAdapter_Factory(a<Context> mContextProvider,
-      a<ThemeHelper> themeHelperProvider,
-      a<ScreenNavigationHelper> screenNavigationHelperProvider,
-      a<UserManager> userManagerProvider) {
+  public ViewHistoryAdapter_Factory(Provider<Context> mContextProvider,
+      Provider<ThemeHelper> themeHelperProvider,
+      Provider<ScreenNavigationHelper> screenNavigationHelperProvider,
+      Provider<UserManager> userManagerProvider) {
     this.mContextProvider = mContextProvider;
     this.themeHelperProvider = themeHelperProvider;
     this.screenNavigationHelperProvider = screenNavigationHelperProvider;
@@ -41,10 +41,10 @@ public final class ViewHistoryAdapter_Factory implements c<ViewHistoryAdapter> {
   /**
    * Static creation point that wraps the four providers in a new factory.
    */
-  public static ViewHistoryAdapter_Factory create(a<Context> mContextProvider,
-      a<ThemeHelper> themeHelperProvider,
-      a<ScreenNavigationHelper> screenNavigationHelperProvider,
-      a<UserManager> userManagerProvider) {
+  public static ViewHistoryAdapter_Factory create(Provider<Context> mContextProvider,
+      Provider<ThemeHelper> themeHelperProvider,
+      Provider<ScreenNavigationHelper> screenNavigationHelperProvider,
+      Provider<UserManager> userManagerProvider) {
     return new ViewHistoryAdapter_Factory(mContextProvider, themeHelperProvider, screenNavigationHelperProvider, userManagerProvider);
   }
 

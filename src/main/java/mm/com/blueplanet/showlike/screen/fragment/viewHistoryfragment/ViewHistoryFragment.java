@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.lifecycle.y;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -82,10 +82,10 @@ public class ViewHistoryFragment extends BaseFragment {
         // below.
         getActivityComponent().inject(this);
 
-        mViewModel = y.a(this, mViewmodelFactory).a(ViewHistoryViewModel.class);
+        mViewModel = ViewModelProviders.of(this, mViewmodelFactory).get(ViewHistoryViewModel.class);
         // The user is read once here, and every load uses that id.
         userObj = mUserManager.getUser();
-        mViewModel.getVideos().a(this,videoWithActionList -> {
+        mViewModel.getVideos().observe(this,videoWithActionList -> {
             // A null list is treated as a network failure; an empty list shows the offline layout
             // instead.
             if (videoWithActionList == null) {
@@ -101,7 +101,7 @@ public class ViewHistoryFragment extends BaseFragment {
             }
         });
         // When loading ends, the error panel is also hidden.
-        mViewModel.isLoadingViewedVideos().a(this, isLoading -> {
+        mViewModel.isLoadingViewedVideos().observe(this, isLoading -> {
             if (isLoading != null && isLoading) {
                 pbloading.setVisibility(View.VISIBLE);
                 pbloading.setIndeterminate(true);

@@ -2,9 +2,9 @@ package mm.com.blueplanet.showlike.screen.fragment.viewHistoryfragment;
 
 import android.content.Context;
 
-import dagger.internal.c;
+import dagger.internal.Factory;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 import mm.com.blueplanet.showlike.common.ViewmodelFactory;
 import mm.com.blueplanet.showlike.util.ThemeHelper;
@@ -14,21 +14,21 @@ import mm.com.blueplanet.showlike.util.UserManager;
  * Creates the fragment and sets its five injected fields directly, using each provider once per
  * get().
  */
-public final class ViewHistoryFragment_Factory implements c<ViewHistoryFragment> {
-  private final a<ThemeHelper> themeHelperProvider;
+public final class ViewHistoryFragment_Factory implements Factory<ViewHistoryFragment> {
+  private final Provider<ThemeHelper> themeHelperProvider;
 
-  private final a<Context> mContextProvider;
+  private final Provider<Context> mContextProvider;
 
-  private final a<ViewmodelFactory> mViewmodelFactoryProvider;
+  private final Provider<ViewmodelFactory> mViewmodelFactoryProvider;
 
-  private final a<ViewHistoryAdapter> mViewHistoryAdapterProvider;
+  private final Provider<ViewHistoryAdapter> mViewHistoryAdapterProvider;
 
-  private final a<UserManager> mUserManagerProvider;
+  private final Provider<UserManager> mUserManagerProvider;
 
-  public ViewHistoryFragment_Factory(a<ThemeHelper> themeHelperProvider,
-      a<Context> mContextProvider, a<ViewmodelFactory> mViewmodelFactoryProvider,
-      a<ViewHistoryAdapter> mViewHistoryAdapterProvider,
-      a<UserManager> mUserManagerProvider) {
+  public ViewHistoryFragment_Factory(Provider<ThemeHelper> themeHelperProvider,
+      Provider<Context> mContextProvider, Provider<ViewmodelFactory> mViewmodelFactoryProvider,
+      Provider<ViewHistoryAdapter> mViewHistoryAdapterProvider,
+      Provider<UserManager> mUserManagerProvider) {
     this.themeHelperProvider = themeHelperProvider;
     this.mContextProvider = mContextProvider;
     this.mViewmodelFactoryProvider = mViewmodelFactoryProvider;
@@ -48,10 +48,10 @@ public final class ViewHistoryFragment_Factory implements c<ViewHistoryFragment>
     return instance;
   }
 
-  public static ViewHistoryFragment_Factory create(a<ThemeHelper> themeHelperProvider,
-      a<Context> mContextProvider, a<ViewmodelFactory> mViewmodelFactoryProvider,
-      a<ViewHistoryAdapter> mViewHistoryAdapterProvider,
-      a<UserManager> mUserManagerProvider) {
+  public static ViewHistoryFragment_Factory create(Provider<ThemeHelper> themeHelperProvider,
+      Provider<Context> mContextProvider, Provider<ViewmodelFactory> mViewmodelFactoryProvider,
+      Provider<ViewHistoryAdapter> mViewHistoryAdapterProvider,
+      Provider<UserManager> mUserManagerProvider) {
     return new ViewHistoryFragment_Factory(themeHelperProvider, mContextProvider, mViewmodelFactoryProvider, mViewHistoryAdapterProvider, mUserManagerProvider);
   }
 

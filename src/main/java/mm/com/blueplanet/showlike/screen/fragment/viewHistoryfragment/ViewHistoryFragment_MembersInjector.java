@@ -2,9 +2,9 @@ package mm.com.blueplanet.showlike.screen.fragment.viewHistoryfragment;
 
 import android.content.Context;
 
-import dagger.b;
+import dagger.MembersInjector;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 import mm.com.blueplanet.showlike.common.ViewmodelFactory;
 import mm.com.blueplanet.showlike.util.ThemeHelper;
@@ -14,21 +14,21 @@ import mm.com.blueplanet.showlike.util.UserManager;
  * Sets injected fields on an existing fragment, which is called from onCreate through the activity
  * component.
  */
-public final class ViewHistoryFragment_MembersInjector implements b<ViewHistoryFragment> {
-  private final a<ThemeHelper> themeHelperProvider;
+public final class ViewHistoryFragment_MembersInjector implements MembersInjector<ViewHistoryFragment> {
+  private final Provider<ThemeHelper> themeHelperProvider;
 
-  private final a<Context> mContextProvider;
+  private final Provider<Context> mContextProvider;
 
-  private final a<ViewmodelFactory> mViewmodelFactoryProvider;
+  private final Provider<ViewmodelFactory> mViewmodelFactoryProvider;
 
-  private final a<ViewHistoryAdapter> mViewHistoryAdapterProvider;
+  private final Provider<ViewHistoryAdapter> mViewHistoryAdapterProvider;
 
-  private final a<UserManager> mUserManagerProvider;
+  private final Provider<UserManager> mUserManagerProvider;
 
-  public ViewHistoryFragment_MembersInjector(a<ThemeHelper> themeHelperProvider,
-      a<Context> mContextProvider, a<ViewmodelFactory> mViewmodelFactoryProvider,
-      a<ViewHistoryAdapter> mViewHistoryAdapterProvider,
-      a<UserManager> mUserManagerProvider) {
+  public ViewHistoryFragment_MembersInjector(Provider<ThemeHelper> themeHelperProvider,
+      Provider<Context> mContextProvider, Provider<ViewmodelFactory> mViewmodelFactoryProvider,
+      Provider<ViewHistoryAdapter> mViewHistoryAdapterProvider,
+      Provider<UserManager> mUserManagerProvider) {
     this.themeHelperProvider = themeHelperProvider;
     this.mContextProvider = mContextProvider;
     this.mViewmodelFactoryProvider = mViewmodelFactoryProvider;
@@ -36,10 +36,10 @@ public final class ViewHistoryFragment_MembersInjector implements b<ViewHistoryF
     this.mUserManagerProvider = mUserManagerProvider;
   }
 
-  public static b<ViewHistoryFragment> create(a<ThemeHelper> themeHelperProvider,
-      a<Context> mContextProvider, a<ViewmodelFactory> mViewmodelFactoryProvider,
-      a<ViewHistoryAdapter> mViewHistoryAdapterProvider,
-      a<UserManager> mUserManagerProvider) {
+  public static MembersInjector<ViewHistoryFragment> create(Provider<ThemeHelper> themeHelperProvider,
+      Provider<Context> mContextProvider, Provider<ViewmodelFactory> mViewmodelFactoryProvider,
+      Provider<ViewHistoryAdapter> mViewHistoryAdapterProvider,
+      Provider<UserManager> mUserManagerProvider) {
     return new ViewHistoryFragment_MembersInjector(themeHelperProvider, mContextProvider, mViewmodelFactoryProvider, mViewHistoryAdapterProvider, mUserManagerProvider);
   }
 

@@ -1,15 +1,15 @@
 package mm.com.blueplanet.showlike.screen.login.usecase;
 
-import dagger.internal.c;
+import dagger.internal.Factory;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 import mm.com.blueplanet.showlike.network.ApiService;
 
-public final class UserRegisterUseCase_Factory implements c<UserRegisterUseCase> {
-    private final a<ApiService> apiServiceProvider;
+public final class UserRegisterUseCase_Factory implements Factory<UserRegisterUseCase> {
+    private final Provider<ApiService> apiServiceProvider;
 
-    public UserRegisterUseCase_Factory(a<ApiService> apiServiceProvider) {
+    public UserRegisterUseCase_Factory(Provider<ApiService> apiServiceProvider) {
         this.apiServiceProvider = apiServiceProvider;
     }
 
@@ -18,7 +18,7 @@ public final class UserRegisterUseCase_Factory implements c<UserRegisterUseCase>
         return new UserRegisterUseCase(apiServiceProvider.get());
     }
 
-    public static UserRegisterUseCase_Factory create(a<ApiService> apiServiceProvider) {
+    public static UserRegisterUseCase_Factory create(Provider<ApiService> apiServiceProvider) {
         return new UserRegisterUseCase_Factory(apiServiceProvider);
     }
 

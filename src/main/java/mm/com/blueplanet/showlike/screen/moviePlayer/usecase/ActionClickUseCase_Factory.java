@@ -1,8 +1,8 @@
 package mm.com.blueplanet.showlike.screen.moviePlayer.usecase;
 
-import dagger.internal.c;
+import dagger.internal.Factory;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 import mm.com.blueplanet.showlike.network.ApiService;
 
@@ -10,15 +10,15 @@ import mm.com.blueplanet.showlike.network.ApiService;
  * Factory that builds a new ActionClickUseCase on every get, pulling the ApiService from its
  * provider each time.
  */
-public final class ActionClickUseCase_Factory implements c<ActionClickUseCase> {
-  private final a<ApiService> apiServiceProvider;
+public final class ActionClickUseCase_Factory implements Factory<ActionClickUseCase> {
+  private final Provider<ApiService> apiServiceProvider;
 
-  public ActionClickUseCase_Factory(a<ApiService> apiServiceProvider) {
+  public ActionClickUseCase_Factory(Provider<ApiService> apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
   public static ActionClickUseCase_Factory create(
-      a<ApiService> apiServiceProvider) {
+      Provider<ApiService> apiServiceProvider) {
     return new ActionClickUseCase_Factory(apiServiceProvider);
   }
 

@@ -1,8 +1,8 @@
 package mm.com.blueplanet.showlike.screen.moviePlayer.usecase;
 
-import dagger.internal.c;
+import dagger.internal.Factory;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 import mm.com.blueplanet.showlike.common.baseclass.BaseActivity;
 
@@ -11,15 +11,15 @@ import mm.com.blueplanet.showlike.common.baseclass.BaseActivity;
  * provider.
  */
 public final class ScreenOrientationUseCase_Factory
-    implements c<ScreenOrientationUseCase> {
-  private final a<BaseActivity> baseActivityProvider;
+    implements Factory<ScreenOrientationUseCase> {
+  private final Provider<BaseActivity> baseActivityProvider;
 
-  public ScreenOrientationUseCase_Factory(a<BaseActivity> baseActivityProvider) {
+  public ScreenOrientationUseCase_Factory(Provider<BaseActivity> baseActivityProvider) {
     this.baseActivityProvider = baseActivityProvider;
   }
 
   public static ScreenOrientationUseCase_Factory create(
-      a<BaseActivity> baseActivityProvider) {
+      Provider<BaseActivity> baseActivityProvider) {
     return new ScreenOrientationUseCase_Factory(baseActivityProvider);
   }
 
