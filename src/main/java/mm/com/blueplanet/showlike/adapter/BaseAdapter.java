@@ -150,8 +150,7 @@ public abstract class BaseAdapter<T> extends RecyclerView.Adapter<RecyclerView.V
     }
 
     /**
-     * Only notifies the removal of the last row; the item itself stays in the list, so the
-     * subclass must have added the footer as that last row.
+     * Removes the last row, so the subclass must have added the footer as that last row.
      */
     public void removeFooter() {
         if (isFooterAdded) {
@@ -160,6 +159,7 @@ public abstract class BaseAdapter<T> extends RecyclerView.Adapter<RecyclerView.V
             // Throws on an empty list when the flag is set, since the index is -1.
             T item = getItem(position);
             if (item != null) {
+                items.remove(position);
                 notifyItemRemoved(position);
             }
         }

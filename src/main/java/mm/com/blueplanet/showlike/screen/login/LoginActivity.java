@@ -1,6 +1,7 @@
 package mm.com.blueplanet.showlike.screen.login;
 
 import android.app.ProgressDialog;
+import android.content.IntentFilter;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Bundle;
@@ -246,6 +247,7 @@ public class LoginActivity extends BaseActivity implements  VerifyOTPBaseDialogW
         super.onStart();
         mVerifyOTPDialogWrapper.registerListener(this);
         mSmsReceiver.registerListener(this);
+        registerReceiver(mSmsReceiver, new IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION));
     }
 
     @Override
@@ -253,6 +255,7 @@ public class LoginActivity extends BaseActivity implements  VerifyOTPBaseDialogW
         super.onStop();
         mVerifyOTPDialogWrapper.unRegisterListener(this);
         mSmsReceiver.unRegisterListener(this);
+        unregisterReceiver(mSmsReceiver);
     }
 
     /**
