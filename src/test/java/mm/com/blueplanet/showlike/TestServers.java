@@ -25,6 +25,7 @@ public final class TestServers {
                 throw new IllegalStateException(e);
             }
             System.setProperty("showlike.baseUrl", url);
+            System.setProperty("showlike.paymentUrl", url + "payment");
         }
         return Integer.parseInt(url.replaceAll(".*:(\\d+)/$", "$1"));
     }
