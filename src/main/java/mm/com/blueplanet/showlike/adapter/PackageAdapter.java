@@ -130,7 +130,7 @@ public class PackageAdapter extends RecyclerView.Adapter<PackageAdapter.ViewHold
                             // discount".
                             promotionalPrice = pac.getPrice() - ((pac.getPrice() * ((100 - promotion.getAmount()))) / 100);
 
-                            package_description.append(promotion.getTitle() + "(" + (100 - promotion.getAmount()) + "% discount)");
+                            package_description.append(promotion.getTitle().getEn() + "(" + (100 - promotion.getAmount()) + "% discount)");
 
                         }
 
