@@ -750,7 +750,8 @@ final class Store {
     int price = p.price;
     for (Promo pr : p.promos) {
       if (pr.active(now)) {
-        price = pr.type.equalsIgnoreCase("PERCENTAGE") ? price - price * pr.amount / 100 : Math.max(0, price - pr.amount);
+        // a PERCENTAGE amount is the share of the price paid, as the app shows it
+        price = pr.type.equalsIgnoreCase("PERCENTAGE") ? price * pr.amount / 100 : Math.max(0, price - pr.amount);
       }
     }
     return price;

@@ -144,6 +144,7 @@ public class MovieDetailActivity  extends BaseActivity {
         for (Type type : movieDetail.getTypes()) {
           stype.append(type.getName().getMm() + "  ");
         }
+        tv_movie_type.setText(stype);
         Picasso.get()
                 .load(movieDetail.getPictures().get(3).getLink())
                 .into(movie_detail_cover);
