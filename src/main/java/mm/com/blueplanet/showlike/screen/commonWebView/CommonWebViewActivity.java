@@ -27,7 +27,8 @@ public class CommonWebViewActivity extends BaseActivity {
         getActivityComponent().inject(this);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        toolbar.setBackgroundColor(mThemeHelper.getPrimaryColor());
+        // The theme's bar, as on the packages screen: the primary colour (white) hid the white title.
+        toolbar.setBackground(mThemeHelper.getBackgroundImg());
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(getIntent().getStringExtra(EXTRA_TITLE));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
