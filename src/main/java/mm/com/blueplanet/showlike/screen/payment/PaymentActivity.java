@@ -29,7 +29,7 @@ public class PaymentActivity extends BaseActivity {
         getActivityComponent().inject(this);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        toolbar.setBackgroundColor(mThemeHelper.getPrimaryColor());
+        toolbar.setBackground(mThemeHelper.getBackgroundImg());
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(R.string.payment_title);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

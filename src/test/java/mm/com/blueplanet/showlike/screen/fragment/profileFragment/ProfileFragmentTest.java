@@ -18,7 +18,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.squareup.picasso.PicassoProvider;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
@@ -49,8 +48,6 @@ public class ProfileFragmentTest {
 
     /** Signs msisdn in, opens home and its profile tab, and waits for the user to show. */
     private void openProfile(String msisdn) throws Exception {
-        // A device starts the manifest's providers with the app; Robolectric only on request.
-        Robolectric.setupContentProvider(PicassoProvider.class);
         mUserManager = TestBackend.signIn(msisdn);
         home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         ((BottomNavigationView) home.findViewById(R.id.navigation)).setSelectedItemId(R.id.navigation_profile);
