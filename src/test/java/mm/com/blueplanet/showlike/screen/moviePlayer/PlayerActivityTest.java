@@ -19,6 +19,7 @@ import java.util.List;
 
 import mm.com.blueplanet.showlike.R;
 import mm.com.blueplanet.showlike.TestBackend;
+import mm.com.blueplanet.showlike.TestServers;
 import mm.com.blueplanet.showlike.modelv2.VideoWithAction;
 import mm.com.blueplanet.showlike.util.UserManager;
 
@@ -53,5 +54,18 @@ public class PlayerActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertFalse(playerView.getPlayer().getPlayWhenReady());
         assertEquals(View.VISIBLE, player.findViewById(R.id.txt_trial).getVisibility());
+    }
+
+    @Test
+    public void aSubscriberWatchesPastTheFreeWatchLimit() throws Exception {
+        UserManager user = TestBackend.signIn("09791000032");
+        TestServers.stub().markOrderPaid(TestBackend.authApi(user).createOrder(1, 1, "09791000032").execute().body().getId());
+        PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class, new Intent().putExtra("id", 102)).setup().get();
+        PlayerView playerView = player.findViewById(R.id.playerView);
+        idleUntil(() -> playerView.getPlayer() != null && playerView.getPlayer().getPlayWhenReady());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(50));
+        assertTrue(playerView.getPlayer().getPlayWhenReady());
+        assertEquals(View.INVISIBLE, player.findViewById(R.id.txt_trial).getVisibility());
     }
 }
