@@ -35,34 +35,39 @@ public class LoginActivityTest {
         login = Robolectric.buildActivity(LoginActivity.class).setup().get();
     }
 
-    private void submit(String phone, boolean termsTicked) {
+    private static void submit(LoginActivity login, String phone, boolean termsTicked) {
         ((EditText) login.findViewById(R.id.edt_ph_login)).setText(phone);
         ((CheckBox) login.findViewById(R.id.termsCheck)).setChecked(termsTicked);
         login.findViewById(R.id.btn_login).performClick();
     }
 
-    @Test
-    public void aPhoneNumberAndItsCodeSignInAndOpenHome() throws Exception {
-        submit("09791000001", true);
+    /** Signs phone in on the login screen with the code the stand-in sent; returns the screen it opens. */
+    public static Intent signIn(LoginActivity login, String phone) throws InterruptedException {
+        submit(login, phone, true);
         idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && ShadowDialog.getLatestDialog().findViewById(R.id.et_otp_pin) != null);
         Dialog otpDialog = ShadowDialog.getLatestDialog();
-        ((EditText) otpDialog.findViewById(R.id.et_otp_pin)).setText(TestServers.stub().lastOtp("09791000001"));
+        ((EditText) otpDialog.findViewById(R.id.et_otp_pin)).setText(TestServers.stub().lastOtp(phone));
         otpDialog.findViewById(R.id.btn_otp_verify).performClick();
 
         // the first started intent is the permission request
         Intent[] next = new Intent[1];
         idleUntil(() -> (next[0] = shadowOf(login).getNextStartedActivity()) != null && next[0].getComponent() != null);
-        assertEquals(HomeActivity.class.getName(), next[0].getComponent().getClassName());
+        return next[0];
+    }
+
+    @Test
+    public void aPhoneNumberAndItsCodeSignInAndOpenHome() throws Exception {
+        assertEquals(HomeActivity.class.getName(), signIn(login, "09791000001").getComponent().getClassName());
         assertNotNull(TestBackend.userManager().getToken().getAccessToken());
     }
 
     @Test
     public void anEmptyNumberOrUntickedTermsAskForNoCode() {
-        submit("", true);
+        submit(login, "", true);
         assertEquals("Phone Number Required", ((EditText) login.findViewById(R.id.edt_ph_login)).getError().toString());
 
-        submit("09791000002", false);
+        submit(login, "09791000002", false);
         assertEquals(login.getString(R.string.error_terms_and_conditions_uncheck), ShadowToast.getTextOfLatestToast());
         assertNull(TestServers.stub().lastOtp("09791000002"));
     }
