@@ -1,5 +1,5 @@
-// Stand-in for Firebase's FirebaseMessagingService: a plain Service with the two callbacks a
-// subclass overrides. Nothing calls them by itself (no Firebase here); tests may.
+// Stand-in for Firebase's FirebaseMessagingService: a plain Service with the token callback a
+// subclass overrides. Nothing calls it by itself (no Firebase here).
 package com.google.firebase.messaging;
 
 import android.app.Service;
@@ -7,9 +7,6 @@ import android.content.Intent;
 import android.os.IBinder;
 
 public class FirebaseMessagingService extends Service {
-
-    public void onMessageReceived(RemoteMessage remoteMessage) {
-    }
 
     public void onNewToken(String token) {
     }

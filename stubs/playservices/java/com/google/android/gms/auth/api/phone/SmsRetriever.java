@@ -1,9 +1,8 @@
 // Stand-in for Play services' SmsRetriever: the broadcast action and extras an SMS receiver reads,
-// and a client whose start call succeeds at once. No SMS ever arrives by itself.
+// and its client. No SMS ever arrives by itself.
 package com.google.android.gms.auth.api.phone;
 
 import android.app.Activity;
-import android.content.Context;
 
 public final class SmsRetriever {
 
@@ -18,10 +17,6 @@ public final class SmsRetriever {
     }
 
     public static SmsRetrieverClient getClient(Activity activity) {
-        return new SmsRetrieverClient();
-    }
-
-    public static SmsRetrieverClient getClient(Context context) {
         return new SmsRetrieverClient();
     }
 }
