@@ -25,17 +25,25 @@ public class CommonWebViewActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_web_view);
         getActivityComponent().inject(this);
+        showPage(this, mThemeHelper, getIntent().getStringExtra(EXTRA_TITLE), getIntent().getStringExtra(EXTRA_URL));
+    }
 
-        Toolbar toolbar = findViewById(R.id.toolbar);
-        // The theme's bar, as on the packages screen: the primary colour (white) hid the white title.
-        toolbar.setBackground(mThemeHelper.getBackgroundImg());
-        setSupportActionBar(toolbar);
-        getSupportActionBar().setTitle(getIntent().getStringExtra(EXTRA_TITLE));
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+    /**
+     * Fills a screen laid out with activity_web_view: the title in the theme's bar, with up, and
+     * the page below it.
+     */
+    public static void showPage(BaseActivity activity, ThemeHelper themeHelper, String title, String url) {
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        // The theme's bar, as on the packages screen.
+        toolbar.setBackground(themeHelper.getBackgroundImg());
+        activity.setSupportActionBar(toolbar);
+        activity.getSupportActionBar().setTitle(title);
+        activity.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        WebView webView = findViewById(R.id.web_view);
+        WebView webView = activity.findViewById(R.id.web_view);
+        webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewClient());
-        webView.loadUrl(getIntent().getStringExtra(EXTRA_URL));
+        webView.loadUrl(url);
     }
 
     @Override

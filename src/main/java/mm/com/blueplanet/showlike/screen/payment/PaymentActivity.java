@@ -1,14 +1,11 @@
 package mm.com.blueplanet.showlike.screen.payment;
 
 import android.os.Bundle;
-import android.webkit.WebView;
-import android.webkit.WebViewClient;
-
-import androidx.appcompat.widget.Toolbar;
 
 import mm.com.blueplanet.showlike.R;
 import mm.com.blueplanet.showlike.common.baseclass.BaseActivity;
 import mm.com.blueplanet.showlike.common.constant.Constant;
+import mm.com.blueplanet.showlike.screen.commonWebView.CommonWebViewActivity;
 import mm.com.blueplanet.showlike.util.ThemeHelper;
 
 /**
@@ -27,18 +24,9 @@ public class PaymentActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_web_view);
         getActivityComponent().inject(this);
-
-        Toolbar toolbar = findViewById(R.id.toolbar);
-        toolbar.setBackground(mThemeHelper.getBackgroundImg());
-        setSupportActionBar(toolbar);
-        getSupportActionBar().setTitle(R.string.payment_title);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-
-        WebView webView = findViewById(R.id.web_view);
-        webView.getSettings().setJavaScriptEnabled(true);
-        webView.setWebViewClient(new WebViewClient());
-        webView.loadUrl(Constant.PAYMENT_URL + "?order_id=" + getIntent().getStringExtra(EXTRA_ORDER_ID)
-                + "&price=" + getIntent().getIntExtra(EXTRA_PRICE, 0));
+        CommonWebViewActivity.showPage(this, mThemeHelper, getString(R.string.payment_title),
+                Constant.PAYMENT_URL + "?order_id=" + getIntent().getStringExtra(EXTRA_ORDER_ID)
+                        + "&price=" + getIntent().getIntExtra(EXTRA_PRICE, 0));
         setResult(RESULT_OK);
     }
 
