@@ -12,8 +12,6 @@ import android.app.DownloadManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -21,10 +19,8 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
 import androidx.viewpager.widget.ViewPager;
 
-import com.squareup.picasso.PicassoProvider;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -40,14 +36,12 @@ import mm.com.blueplanet.showlike.network.ApiService;
 import mm.com.blueplanet.showlike.screen.buyPackage.PackageActivity;
 import mm.com.blueplanet.showlike.util.UserManager;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 
 /** The player's extras (comments, quality, share, download gate) against the backend stand-in. */
@@ -56,20 +50,6 @@ public class PlayerExtrasTest {
 
     private UserManager user;
     private ApiService api;
-
-    @Before
-    public void create() {
-        device();
-    }
-
-    /** What the device gives the app outside Robolectric: Picasso's initialiser (aapt merges no library manifests) and a network. */
-    public static void device() {
-        Robolectric.setupContentProvider(PicassoProvider.class);
-        ConnectivityManager connectivity = ApplicationProvider.getApplicationContext().getSystemService(ConnectivityManager.class);
-        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
-    }
 
     private void signIn(String msisdn) throws Exception {
         user = TestBackend.signIn(msisdn);

@@ -41,7 +41,6 @@ import mm.com.blueplanet.showlike.screen.moviePlayer.PlayerActivity;
 import mm.com.blueplanet.showlike.screen.moviePlayer.PlayerExtrasTest;
 import mm.com.blueplanet.showlike.util.UserManager;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -57,11 +56,6 @@ public class LibraryFragmentTest {
 
     private UserManager user;
     private ApiService api;
-
-    @Before
-    public void create() {
-        PlayerExtrasTest.device();
-    }
 
     private void signIn(String msisdn) throws Exception {
         user = TestBackend.signIn(msisdn);
