@@ -8,8 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.EditText;
+
+import com.google.android.gms.auth.api.phone.SmsRetriever;
+import com.google.android.gms.common.api.CommonStatusCodes;
+import com.google.android.gms.common.api.Status;
 
 import mm.com.blueplanet.showlike.R;
 import mm.com.blueplanet.showlike.TestBackend;
@@ -70,5 +76,17 @@ public class LoginActivityTest {
         submit(login, "09791000002", false);
         assertEquals(login.getString(R.string.error_terms_and_conditions_uncheck), ShadowToast.getTextOfLatestToast());
         assertNull(TestServers.stub().lastOtp("09791000002"));
+    }
+
+    @Test
+    public void aCodeThatArrivesBySmsFillsTheCodeDialog() throws Exception {
+        submit(login, "09791000003", true);
+        idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Bundle extras = new Bundle();
+        extras.putParcelable(SmsRetriever.EXTRA_STATUS, new Status(CommonStatusCodes.SUCCESS));
+        extras.putString(SmsRetriever.EXTRA_SMS_MESSAGE, "<#> Your code is 482913. abcDEF12345");
+        login.sendBroadcast(new Intent(SmsRetriever.SMS_RETRIEVED_ACTION).putExtras(extras));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("482913", ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.et_otp_pin)).getText().toString());
     }
 }
