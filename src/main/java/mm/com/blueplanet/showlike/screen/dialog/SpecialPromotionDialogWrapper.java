@@ -24,14 +24,19 @@ public class SpecialPromotionDialogWrapper extends BaseDialogWrapper<Void> {
     private final BaseActivity mActivity;
     private final ScreenNavigationHelper mNavigationHelper;
     private SpecialPromotion mSpecialPromotion;
+    private String mLanguage;
 
     public SpecialPromotionDialogWrapper(BaseActivity activity, ScreenNavigationHelper navigationHelper) {
         mActivity = activity;
         mNavigationHelper = navigationHelper;
     }
 
-    public void setSpecialPromotion(SpecialPromotion specialPromotion) {
+    /**
+     * The description shows in the given language ("en" or "my").
+     */
+    public void setSpecialPromotion(SpecialPromotion specialPromotion, String language) {
         mSpecialPromotion = specialPromotion;
+        mLanguage = language;
         if (isDialogBuilt()) {
             showPromotion(getDialog());
         }
@@ -55,9 +60,8 @@ public class SpecialPromotionDialogWrapper extends BaseDialogWrapper<Void> {
         if (mSpecialPromotion == null) {
             return;
         }
-        String language = new UserManager(mActivity.getSharedPreferences("MyClips", 0)).getLanguage();
         TextView description = dialog.findViewById(R.id.tv_promotion_description);
-        description.setText(UserManager.ENGLISH.equals(language)
+        description.setText(UserManager.ENGLISH.equals(mLanguage)
                 ? mSpecialPromotion.getDescription().getEn() : mSpecialPromotion.getDescription().getMm());
         ImageView picture = dialog.findViewById(R.id.iv_promotion_picture);
         if (mSpecialPromotion.getPicture().isEmpty()) {

@@ -190,7 +190,7 @@ public class HomeActivity extends BaseActivity implements ExitDialog.Callback {
 
         mViewModel.getSpecialPromotion().observe(this, specialPromotion -> {
             if (specialPromotion != null) {
-                mSpecialPromotionDialogWrapper.setSpecialPromotion(specialPromotion);
+                mSpecialPromotionDialogWrapper.setSpecialPromotion(specialPromotion, mUserManager.getLanguage());
                 mSpecialPromotionDialogWrapper.showDialog();
             }
         });
