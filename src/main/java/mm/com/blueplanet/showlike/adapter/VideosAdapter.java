@@ -52,10 +52,12 @@ public class VideosAdapter extends BaseAdapter<Video> {
         VideoViewHolder videoHolder = (VideoViewHolder) holder;
         Video video = getItem(position);
         videoHolder.title.setText(video.getTitle());
-        videoHolder.title.setTextColor(mThemeHelper.getTitleColor());
+        videoHolder.title.setTextColor(mThemeHelper.getPrimaryTextColor());
         videoHolder.duration.setText(video.getDuration());
+        videoHolder.duration.setTextColor(mThemeHelper.getSubTextColor());
         videoHolder.counts.setText(mContext.getString(R.string.video_counts,
                 video.getCount().getView(), video.getCount().getLike()));
+        videoHolder.counts.setTextColor(mThemeHelper.getSubTextColor());
         mImageManager.loadImage(videoHolder.image, (Picture) video.getPictures().get(1));
         videoHolder.itemView.setOnClickListener(v -> {
             if (onItemClickListener != null) {

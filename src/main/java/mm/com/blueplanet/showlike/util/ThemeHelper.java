@@ -152,9 +152,8 @@ public class ThemeHelper {
         this.baseTheme = isDarkTheme ? DARK_THEME : LIGHT_THEME;
     }
 
-    @SuppressLint("ResourceAsColor")
     public void updateSwitchColor(SwitchCompat switchCompat, boolean isDarkTheme) {
-        switchCompat.getThumbDrawable().setColorFilter(isDarkTheme ? R.color.md_white : R.color.grey_900, PorterDuff.Mode.MULTIPLY);
+        switchCompat.getThumbDrawable().setColorFilter(getColor(isDarkTheme ? R.color.md_white : R.color.grey_900), PorterDuff.Mode.MULTIPLY);
     }
 
     @SuppressLint("ResourceAsColor")

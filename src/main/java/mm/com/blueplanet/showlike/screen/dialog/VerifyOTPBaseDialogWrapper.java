@@ -41,7 +41,9 @@ public class VerifyOTPBaseDialogWrapper extends BaseDialogWrapper<VerifyOTPBaseD
 
     @Override
     protected Dialog buildDialog() {
-        View view = mInflater.inflate(R.layout.dialog_verify_otp, null);
+        Dialog dialog = new Dialog(mActivity);
+        // inflated against the dialog's content frame, so the layout keeps its width
+        View view = mInflater.inflate(R.layout.dialog_verify_otp, dialog.findViewById(android.R.id.content), false);
         mPhoneView = view.findViewById(R.id.tv_otp_phone);
         mPinView = view.findViewById(R.id.et_otp_pin);
         mErrorView = view.findViewById(R.id.tv_otp_error);
@@ -51,8 +53,7 @@ public class VerifyOTPBaseDialogWrapper extends BaseDialogWrapper<VerifyOTPBaseD
                 listener.onVerifyOTPClick(mPinView.getText().toString());
             }
         });
-        Dialog dialog = new Dialog(mActivity);
-        dialog.setContentView(view);
+        dialog.setContentView(view, view.getLayoutParams());
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         showTexts();
         return dialog;

@@ -1,8 +1,11 @@
 package mm.com.blueplanet.showlike.screen.setting;
 
+import android.content.res.ColorStateList;
 import android.content.res.Configuration;
 import android.os.Bundle;
+import android.widget.RadioButton;
 import android.widget.RadioGroup;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 
@@ -33,8 +36,15 @@ public class SettingActivity extends BaseActivity {
         getActivityComponent().inject(this);
 
         findViewById(R.id.layout_setting).setBackgroundColor(themeHelper.getBackgroundColor());
+        int textColor = themeHelper.getPrimaryTextColor();
+        ((TextView) findViewById(R.id.tv_language)).setTextColor(textColor);
 
         RadioGroup languageGroup = findViewById(R.id.rg_language);
+        for (int i = 0; i < languageGroup.getChildCount(); i++) {
+            RadioButton button = (RadioButton) languageGroup.getChildAt(i);
+            button.setTextColor(textColor);
+            button.setButtonTintList(ColorStateList.valueOf(textColor));
+        }
         languageGroup.check(UserManager.ENGLISH.equals(mUserManager.getLanguage()) ? R.id.rb_english : R.id.rb_myanmar);
         // Set after the check above, so only the user's choice counts as a change.
         languageGroup.setOnCheckedChangeListener((group, checkedId) -> {
@@ -47,6 +57,7 @@ public class SettingActivity extends BaseActivity {
         SwitchCompat darkTheme = findViewById(R.id.switch_dark_theme);
         boolean isDarkTheme = themeHelper.getBaseTheme() == ThemeHelper.DARK_THEME;
         darkTheme.setChecked(isDarkTheme);
+        darkTheme.setTextColor(textColor);
         themeHelper.updateSwitchColor(darkTheme, isDarkTheme);
         darkTheme.setOnCheckedChangeListener((button, isChecked) -> {
             SP.putInt(getString(R.string.preference_base_theme), isChecked ? ThemeHelper.DARK_THEME : ThemeHelper.LIGHT_THEME);

@@ -118,6 +118,7 @@ public class LikeHistoryFragment extends BaseFragment {
 
     private void updateTheme() {
         like_history.setBackgroundColor(mThemeHelper.getCardColor());
+        offline.setBackgroundColor(mThemeHelper.getCardColor());
     }
 
 
