@@ -122,11 +122,10 @@ final class Store {
     int tries;
   }
 
-  /** An access token (pair = its refresh token) or a refresh token (pair = its access token). */
+  /** An access token or a refresh token. */
   private static final class Tok {
     int userId;
     long expires;
-    String pair;
   }
 
   private final Map<Integer, Node> cats = new LinkedHashMap<>();
@@ -256,7 +255,7 @@ final class Store {
   }
 
   private static String duration(int s) {
-    return s >= 3600 ? String.format("%d:%02d:%02d", s / 3600, s / 60 % 60, s % 60) : String.format("%d:%02d", s / 60, s % 60);
+    return s >= 3600 ? String.format(Locale.ROOT, "%d:%02d:%02d", s / 3600, s / 60 % 60, s % 60) : String.format(Locale.ROOT, "%d:%02d", s / 60, s % 60);
   }
 
   private static Node top(Node n) {
@@ -408,7 +407,7 @@ final class Store {
     String id = "r-" + hex(8);
     Otp o = new Otp();
     o.msisdn = p;
-    o.code = String.format("%06d", rnd.nextInt(1_000_000));
+    o.code = String.format(Locale.ROOT, "%06d", rnd.nextInt(1_000_000));
     o.expires = System.currentTimeMillis() + OTP_LIFE;
     otps.put(id, o);
     lastCode.put(p, o.code);
@@ -482,19 +481,20 @@ final class Store {
     a.userId = r.userId = userId;
     a.expires = now + tokenMillis;
     r.expires = now + REFRESH_LIFE;
-    a.pair = rt;
-    r.pair = at;
     access.put(at, a);
     refresh.put(rt, r);
     return o("token_type", "Bearer", "expires_in", tokenMillis / 1000, "access_token", at, "refresh_token", rt);
   }
 
+  /**
+   * A refresh token serves until it expires, and earlier access tokens run to their own expiry:
+   * the app refreshes for each request that gets a 401, several at once with the same token.
+   */
   Object refresh(String rt) {
-    Tok r = rt == null ? null : refresh.remove(rt);
+    Tok r = rt == null ? null : refresh.get(rt);
     if (r == null || System.currentTimeMillis() >= r.expires) {
       throw new Fail(401, "The refresh token is invalid.");
     }
-    access.remove(r.pair);
     return issue(r.userId);
   }
 

@@ -104,6 +104,7 @@ public class PackageAdapter extends RecyclerView.Adapter<PackageAdapter.ViewHold
 
         private void bindData(final Package pac, int pos) {
 
+            package_description.setText("");
             List<Promotion> promotions = pac.getPromotions();
 
             // Each active promotion overwrites the discount price, so with several active ones the
@@ -142,7 +143,7 @@ public class PackageAdapter extends RecyclerView.Adapter<PackageAdapter.ViewHold
                 }
             } else {
                 // Views are recycled, and this only hides them; the other branch never makes them
-                // visible again, and appended description text carries over to the next bind.
+                // visible again.
                 package_discount_price.setVisibility(View.GONE);
                 package_description.setVisibility(View.GONE);
             }

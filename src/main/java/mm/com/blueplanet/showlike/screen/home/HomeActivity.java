@@ -1,5 +1,6 @@
 package mm.com.blueplanet.showlike.screen.home;
 
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.text.Editable;
@@ -102,6 +103,16 @@ public class HomeActivity extends BaseActivity implements ExitDialog.Callback {
         mViewModel.loadSubscription();
         mViewModel.loadSearchCategory();
         mViewModel.loadSpecialPromotion();
+    }
+
+    /**
+     * Brought back with a clear-top intent, after a purchase among others: the subscription may
+     * have changed.
+     */
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        mViewModel.loadSubscription();
     }
 
     private void bindViews() {

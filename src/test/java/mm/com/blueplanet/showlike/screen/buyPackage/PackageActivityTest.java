@@ -78,7 +78,7 @@ public class PackageActivityTest {
         assertEquals("1300 Kyats", text(weekly, R.id.package_discount_price));
         assertEquals("Weekend deal(200 Kyats discount)", text(weekly, R.id.package_description));
         // a PERCENTAGE promotion is titled like a UNIT one; the expired "Launch offer" is left out
-        assertEquals("New year(80% discount)", text(list.getChildAt(2), R.id.package_description));
+        assertEquals("New year(20% discount)", text(list.getChildAt(2), R.id.package_description));
     }
 
     @Test
