@@ -118,6 +118,7 @@ public class UpNextAdapter extends RecyclerView.Adapter<UpNextAdapter.MyViewHold
             //change theme color
             cd_view_history.setCardBackgroundColor(themeHelper.getPrimaryCardColor());
             videoTitle.setTextColor(themeHelper.getPrimaryTextColor());
+            videoDescription.setTextColor(themeHelper.getSubTextColor());
             txtlike.setTextColor(themeHelper.getSubTextColor());
             videoDate.setTextColor(themeHelper.getPrimaryTextColor());
             videoView.setTextColor(themeHelper.getPrimaryTextColor());

@@ -54,10 +54,10 @@ public class VideosAdapter extends BaseAdapter<Video> {
         videoHolder.title.setText(video.getTitle());
         videoHolder.title.setTextColor(mThemeHelper.getPrimaryTextColor());
         videoHolder.duration.setText(video.getDuration());
-        videoHolder.duration.setTextColor(mThemeHelper.getSubTextColor());
+        videoHolder.duration.setTextColor(mThemeHelper.getPrimaryTextColor());
         videoHolder.counts.setText(mContext.getString(R.string.video_counts,
                 video.getCount().getView(), video.getCount().getLike()));
-        videoHolder.counts.setTextColor(mThemeHelper.getSubTextColor());
+        videoHolder.counts.setTextColor(mThemeHelper.getPrimaryTextColor());
         mImageManager.loadImage(videoHolder.image, (Picture) video.getPictures().get(1));
         videoHolder.itemView.setOnClickListener(v -> {
             if (onItemClickListener != null) {

@@ -1,6 +1,5 @@
 package mm.com.blueplanet.showlike.screen.home;
 
-import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.text.Editable;
@@ -106,12 +105,12 @@ public class HomeActivity extends BaseActivity implements ExitDialog.Callback {
     }
 
     /**
-     * Brought back with a clear-top intent, after a purchase among others: the subscription may
-     * have changed.
+     * Back at the front, whichever way the screen above it closed: a purchase there may have
+     * changed the subscription.
      */
     @Override
-    protected void onNewIntent(Intent intent) {
-        super.onNewIntent(intent);
+    protected void onRestart() {
+        super.onRestart();
         mViewModel.loadSubscription();
     }
 

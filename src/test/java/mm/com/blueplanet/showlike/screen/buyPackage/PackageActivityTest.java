@@ -21,6 +21,7 @@ import mm.com.blueplanet.showlike.R;
 import mm.com.blueplanet.showlike.TestBackend;
 import mm.com.blueplanet.showlike.TestServers;
 import mm.com.blueplanet.showlike.modelv2.Subscirption;
+import mm.com.blueplanet.showlike.screen.home.HomeActivity;
 import mm.com.blueplanet.showlike.screen.home.HomeViewModel;
 import mm.com.blueplanet.showlike.screen.payment.PaymentActivity;
 
@@ -28,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -109,5 +111,24 @@ public class PackageActivityTest {
         back(activity, payment);
         idleUntil(() -> activity.findViewById(R.id.durationCardView).getVisibility() == View.VISIBLE);
         assertEquals("7 day(s) 0 hr 0 min", text(activity.findViewById(R.id.durationCardView), R.id.package_duration));
+    }
+
+    @Test
+    public void homeBackAtTheFrontReloadsTheSubscriptionAPurchaseChanged() throws Exception {
+        PackageActivity activity = packages("09790000104");
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
+        List<Subscirption> subscriptions = record(ViewModelProviders.of(home.get()).get(HomeViewModel.class).getSubscirption());
+        idleUntil(() -> subscriptions.size() == 1 && ShadowDialog.getLatestDialog() != null);
+        assertFalse(subscriptions.get(0).isActive());
+        ShadowDialog.getLatestDialog().dismiss(); // the special promotion
+        home.pause().stop();
+
+        PaymentActivity payment = buyWeekly(activity);
+        TestServers.stub().markOrderPaid(payment.getIntent().getStringExtra(PaymentActivity.EXTRA_ORDER_ID));
+        back(activity, payment);
+        // the packages screen's up arrow only finishes it: home comes back with no new intent
+        home.restart().start().resume();
+        idleUntil(() -> subscriptions.size() == 2);
+        assertTrue(subscriptions.get(1).isActive());
     }
 }

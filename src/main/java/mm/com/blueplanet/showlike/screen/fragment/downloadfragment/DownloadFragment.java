@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -109,6 +110,7 @@ public class DownloadFragment extends BaseFragment implements DownloadListAdapte
 
     private void updateTheme(){
         download_layout.setBackgroundColor(themeHelper.getCardColor());
+        ((TextView) noHistoryDownload.findViewById(R.id.tv_empty)).setTextColor(themeHelper.getSubTextColor());
     }
 
     @Override

@@ -139,6 +139,7 @@ public class LikeHistoryAdapter extends RecyclerView.Adapter<LikeHistoryAdapter.
             cd_like_history.setCardBackgroundColor(mThemeHelper.getPrimaryCardColor());
 
             videoTitle.setTextColor(mThemeHelper.getPrimaryTextColor());
+            videoDescription.setTextColor(mThemeHelper.getSubTextColor());
             txtlike.setTextColor(mThemeHelper.getSubTextColor());
             videoDate.setTextColor(mThemeHelper.getPrimaryTextColor());
             videoView.setTextColor(mThemeHelper.getPrimaryTextColor());

@@ -119,6 +119,7 @@ public class LikeHistoryFragment extends BaseFragment {
     private void updateTheme() {
         like_history.setBackgroundColor(mThemeHelper.getCardColor());
         offline.setBackgroundColor(mThemeHelper.getCardColor());
+        ((TextView) offline.findViewById(R.id.tv_empty)).setTextColor(mThemeHelper.getSubTextColor());
     }
 
 

@@ -118,6 +118,7 @@ public class ViewHistoryAdapter extends RecyclerView.Adapter<ViewHistoryAdapter.
             cd_view_history.setCardBackgroundColor(mThemeHelper.getPrimaryCardColor());
 
             videoTitle.setTextColor(mThemeHelper.getPrimaryTextColor());
+            videoDescription.setTextColor(mThemeHelper.getSubTextColor());
 
             txtlike.setTextColor(mThemeHelper.getSubTextColor());
 

@@ -73,6 +73,7 @@ public class ViewHistoryFragment extends BaseFragment {
     private void updateTheme() {
         // main layout
         layout_view_history.setBackgroundColor(themeHelper.getCardColor());
+        ((TextView) offline.findViewById(R.id.tv_empty)).setTextColor(themeHelper.getSubTextColor());
     }
 
     @Override
