@@ -54,6 +54,7 @@ public class BeautyViewRecyclerAdapter extends RecyclerView.Adapter<BeautyViewRe
         holder.view.setText(String.valueOf(mostViewObjArrayList.get(position).getCount().getView()));
         //used to check if there is no image,load default image
         if (mostViewObjArrayList.get(position).getImg_url().equals("")) {
+            Picasso.get().cancelRequest(holder.imageView);
             holder.imageView.setImageResource(R.drawable.no_image_available);
 
         } else {

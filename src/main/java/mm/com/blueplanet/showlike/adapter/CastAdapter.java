@@ -46,8 +46,13 @@ public class CastAdapter extends RecyclerView.Adapter<CastAdapter.CastViewHolder
     public void onBindViewHolder(CastViewHolder holder, int position) {
         holder.tv_cast_name.setText(mCastList.get(position).getName());
         String imageUrl = mCastList.get(position).getProfile();
-        // Every cast item loads its profile URL; there is no placeholder for an empty one.
-        Picasso.get().load(imageUrl).into(holder.civ_cast_profile);
+        // An empty profile URL gets the placeholder, as Picasso rejects an empty path.
+        if ("".equals(imageUrl)) {
+            Picasso.get().cancelRequest(holder.civ_cast_profile);
+            holder.civ_cast_profile.setImageResource(R.drawable.no_image_available);
+        } else {
+            Picasso.get().load(imageUrl).into(holder.civ_cast_profile);
+        }
     }
 
     @Override

@@ -65,6 +65,7 @@ public class CommentListAdapter extends RecyclerView.Adapter<CommentListAdapter.
 
         // Only an exact empty string gets the placeholder; a null profile image would throw here.
         if (user.getProfileImage().equals("")) {
+            Picasso.get().cancelRequest(holder.img_cmt_profile);
             holder.img_cmt_profile.setImageResource(R.drawable.no_image_available);
         } else {
             //loading thumbnail image

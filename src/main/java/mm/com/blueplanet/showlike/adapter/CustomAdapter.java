@@ -22,6 +22,7 @@ import mm.com.blueplanet.showlike.screen.common.ScreenNavigationHelper;
  */
 public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.MyViewHolder> implements Filterable {
     private List<Video> mVideos;
+    private List<Video> mAllVideos;
     private LayoutInflater mLayoutInflater;
     private ScreenNavigationHelper mNavigationHelper;
     private ValueFilter mValueFilter;
@@ -55,6 +56,7 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.MyViewHold
      */
     public void setVideos(List<Video> videos) {
         mVideos = videos;
+        mAllVideos = videos;
         notifyDataSetChanged();
     }
 
@@ -91,10 +93,10 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.MyViewHold
         protected FilterResults performFiltering(CharSequence constraint) {
             FilterResults results = new FilterResults();
             // With no list yet the results stay empty and publishResults sets the list to null.
-            if (mVideos!= null) {
+            if (mAllVideos!= null) {
                 if (constraint != null && constraint.length() > 0) {
                     List<Video> filterList = new ArrayList<>();
-                    for (Video video : mVideos) {
+                    for (Video video : mAllVideos) {
                         // Match is case-insensitive substring; e.g. "man" matches "Batman". A null
                         // title would throw.
                         if (video.getTitle().toUpperCase().contains((constraint.toString().toUpperCase()))) {
@@ -105,9 +107,9 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.MyViewHold
                     results.values = filterList;
 
                 } else {
-                    // An empty or null query publishes the current list unchanged.
-                    results.count = mVideos.size();
-                    results.values = mVideos;
+                    // An empty or null query publishes the full list again.
+                    results.count = mAllVideos.size();
+                    results.values = mAllVideos;
                 }
 
             }
@@ -116,8 +118,7 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.MyViewHold
 
         @Override
         protected void publishResults(CharSequence constraint, FilterResults results) {
-            // The filtered list replaces mVideos itself, so a later query searches only the
-            // already narrowed rows.
+            // The filtered list is shown; mAllVideos stays, so a later query searches every row.
             mVideos = (List<Video>) results.values;
             notifyDataSetChanged();
         }

@@ -67,6 +67,7 @@ public class DIYViewRecyclerAdapter extends RecyclerView.Adapter<DIYViewRecycler
         // for setImage
         if(popularObjArrayList.get(position).getImg_url().equals("")){
             // Only an exact empty URL gets the placeholder; a null URL would throw on equals.
+            Picasso.get().cancelRequest(viewHolder.imageView);
             viewHolder.imageView.setImageResource(R.drawable.no_image_available);
         }else{
             String img_url =popularObjArrayList.get(position).getImg_url();

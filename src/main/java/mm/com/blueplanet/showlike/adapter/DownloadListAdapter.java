@@ -126,6 +126,7 @@ public class DownloadListAdapter extends RecyclerView.Adapter<DownloadListAdapte
 			// Calls equals on the URL directly, so a null image URL throws; only the empty string
 			// shows the placeholder.
 			if(video.getImg_url().equals("")) {
+				Picasso.get().cancelRequest(imageView);
 				imageView.setImageResource(R.drawable.no_image_available);
 			} else {
 				String img_url = video.getImg_url();
@@ -172,14 +173,14 @@ public class DownloadListAdapter extends RecyclerView.Adapter<DownloadListAdapte
 		File file = new File(mContext.getExternalFilesDir(".MyClips"), videoId + ".zip");
 
 		if (file.exists()) {
-			//delete from database
-			mDownloadedVideoRepo.delete(video.getVideoId());
-			//delete file path
+			//delete file path, then the database record
 			if (file.delete()) {
 				mDownloadedVideoRepo.delete(videoId);
 				// The row leaves the list only after the file delete succeeds; on failure an error
 				// toast shows and the row stays.
 				videoList.remove(position);
+				// The full list the filter reads loses it too (a no-op when both are one list).
+				mvideoFilterList.remove(video);
 				notifyItemRemoved(position);
 				// Rebinds the rows after the removed one so their captured positions shift down by
 				// one.
@@ -263,8 +264,7 @@ public class DownloadListAdapter extends RecyclerView.Adapter<DownloadListAdapte
 		//Invoked in the UI thread to publish the filtering results in the user interface.
 		@Override
 		protected void publishResults(CharSequence constraint, FilterResults results) {
-			// Replaces the shown list with the filter's result; once a filtered list is shown,
-			// removeAt deletes from that list, not the full one.
+			// Replaces the shown list with the filter's result; removeAt deletes from both lists.
 			videoList = (List<DownloadedVideo>) results.values;
 			notifyDataSetChanged();
 		}

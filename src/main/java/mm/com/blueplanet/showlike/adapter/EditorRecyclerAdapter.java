@@ -54,6 +54,7 @@ public class EditorRecyclerAdapter extends RecyclerView.Adapter<EditorRecyclerAd
 
         // A null image URL throws; only the empty string selects the placeholder.
         if(relatedVideoList.get(position).getImg_url().equals("")) {
+            Picasso.get().cancelRequest(holder.imageView);
             holder.imageView.setImageResource(R.drawable.no_image_available);
         } else {
             String img_url = relatedVideoList.get(position).getImg_url();

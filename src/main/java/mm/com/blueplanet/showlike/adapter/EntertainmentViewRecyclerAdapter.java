@@ -53,6 +53,7 @@ public class EntertainmentViewRecyclerAdapter extends RecyclerView.Adapter<Enter
 
         // A null image URL throws; only the empty string selects the placeholder.
         if(videoObjList.get(position).getImg_url().equals("")) {
+            Picasso.get().cancelRequest(holder.imageView);
             holder.imageView.setImageResource(R.drawable.no_image_available);
         } else {
             String img_url = videoObjList.get(position).getImg_url();

@@ -53,6 +53,7 @@ public class EthnicViewRecyclerAdapter  extends RecyclerView.Adapter<EthnicViewR
 
         // A null image URL throws; only the empty string shows the placeholder image.
         if(mostViewObjArrayList.get(position).getImg_url().equals("")) {
+            Picasso.get().cancelRequest(holder.imageView);
             holder.imageView.setImageResource(R.drawable.no_image_available);
         } else {
             String img_url = mostViewObjArrayList.get(position).getImg_url();

@@ -61,6 +61,7 @@ public class FoodViewRecyclerAdapter extends RecyclerView.Adapter<FoodViewRecycl
         // need a non-null img_url.
         if (popularObjArrayList.get(position).getImg_url().equals("")){
 
+            Picasso.get().cancelRequest(holder.imageView);
             holder.imageView.setImageResource(R.drawable.no_image_available);
         }else{
             String img_url=popularObjArrayList.get(position).getImg_url();

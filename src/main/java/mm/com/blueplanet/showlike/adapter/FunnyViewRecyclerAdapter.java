@@ -60,6 +60,7 @@ public class FunnyViewRecyclerAdapter extends RecyclerView.Adapter<FunnyViewRecy
         // Only the empty string falls back to the placeholder. A null URL throws here.
         if (popularObjArrayList.get(position).getImg_url().equals("")){
 
+            Picasso.get().cancelRequest(holder.imageView);
             holder.imageView.setImageResource(R.drawable.no_image_available);
         }else{
             String img_url=popularObjArrayList.get(position).getImg_url();

@@ -14,15 +14,14 @@ import mm.com.blueplanet.showlike.R;
 import mm.com.blueplanet.showlike.model.GiftModel;
 
 /**
- * Lists GiftModel entries as a name plus a progress label. The constructor is private, so only
- * code inside this class can create one.
+ * Lists GiftModel entries as a name plus a progress label.
  */
 public class GiftAdapter extends RecyclerView.Adapter<GiftAdapter.MyViewHolder> {
 
     ArrayList<GiftModel> giftModelArrayList;
     Context mContext;
 
-    private GiftAdapter(Context mContext,ArrayList<GiftModel> giftModelArrayList){
+    public GiftAdapter(Context mContext,ArrayList<GiftModel> giftModelArrayList){
 
 this.mContext=mContext;
 this.giftModelArrayList=giftModelArrayList;

@@ -98,6 +98,7 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             // Only the empty string falls back to the placeholder. A null URL throws here.
             if (obj.getImg_url().equals("")) {
 
+                Picasso.get().cancelRequest(itemHolder.imageView);
                 itemHolder.imageView.setImageResource(R.drawable.no_image_available);
             } else {
                 Picasso.get()

@@ -102,8 +102,9 @@ public class HorizontalRecyclerAdapter extends RecyclerView.Adapter<RecyclerView
             updateTheme();
 
             // getAdapterPosition() can be NO_POSITION (-1) while the row is being removed or laid
-            // out, so mList.get would throw on a click at that moment.
+            // out, so a click at that moment is ignored.
             itemView.setOnClickListener(v -> {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 Video item = mList.get(getAdapterPosition());
                 mNavigationHelper.toMovieDetailOrDetail(item);
             });
@@ -144,6 +145,7 @@ public class HorizontalRecyclerAdapter extends RecyclerView.Adapter<RecyclerView
             // throws IndexOutOfBoundsException. A null link also throws on the next line.
             String imageUrl = item.getPictures().get(2).getLink();
             if (imageUrl.equals("")) {
+                Picasso.get().cancelRequest(imageView);
                 imageView.setImageResource(R.drawable.no_image_available);
             } else {
                 Picasso.get()

@@ -57,6 +57,7 @@ public class HoroscopeViewRecyclerAdapter extends RecyclerView.Adapter<Horoscope
         // An empty image URL shows the bundled placeholder; a null URL would throw here rather
         // than fall back.
         if (videoObjList.get(position).getImg_url().equals("")){
+            Picasso.get().cancelRequest(holder.imageView);
             holder.imageView.setImageResource(R.drawable.no_image_available);
         }else {
             String img_url = videoObjList.get(position).getImg_url();

@@ -53,6 +53,7 @@ public class LatestRecyclerAdapter extends RecyclerView.Adapter<LatestRecyclerAd
         // An empty URL gets the placeholder image; getImg_url must not return null, or equals
         // throws.
         if (videoObjList.get(position).getImg_url().equals("")){
+            Picasso.get().cancelRequest(holder.imageView);
             holder.imageView.setImageResource(R.drawable.no_image_available);
         }else {
             String img_url = videoObjList.get(position).getImg_url();
@@ -105,7 +106,8 @@ public class LatestRecyclerAdapter extends RecyclerView.Adapter<LatestRecyclerAd
         public void onClick(View view) {
 
             // getAdapterPosition can return NO_POSITION (-1) while an update is pending, and
-            // get(-1) would throw.
+            // get(-1) would throw, so the click is ignored then.
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             VideoObj videoObj = videoObjList.get(getAdapterPosition());
         }
 

@@ -54,6 +54,7 @@ public class MostViewRecyclerAdapter extends RecyclerView.Adapter<MostViewRecycl
 
         // An empty URL falls back to the placeholder; a null getImg_url would throw at equals.
         if (mostViewObjArrayList.get(position).getImg_url().equals("")){
+            Picasso.get().cancelRequest(holder.imageView);
             holder.imageView.setImageResource(R.drawable.no_image_available);
         }else {
             String img_url = mostViewObjArrayList.get(position).getImg_url();
@@ -105,7 +106,9 @@ public class MostViewRecyclerAdapter extends RecyclerView.Adapter<MostViewRecycl
         @Override
         public void onClick(View view) {
 
-            // If clicked during a pending update, getAdapterPosition returns -1 and get throws.
+            // If clicked during a pending update, getAdapterPosition returns -1 and the click is
+            // ignored.
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             VideoObj videoObj = mostViewObjArrayList.get(getAdapterPosition());
         }
 

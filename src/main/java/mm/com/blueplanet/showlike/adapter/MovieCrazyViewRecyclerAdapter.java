@@ -52,6 +52,7 @@ public class MovieCrazyViewRecyclerAdapter extends RecyclerView.Adapter<MovieCra
 
         // An empty image URL shows the placeholder; a null URL throws at equals.
         if (mostViewObjArrayList.get(position).getImg_url().equals("")){
+            Picasso.get().cancelRequest(holder.imageView);
             holder.imageView.setImageResource(R.drawable.no_image_available);
         }else {
             String img_url = mostViewObjArrayList.get(position).getImg_url();

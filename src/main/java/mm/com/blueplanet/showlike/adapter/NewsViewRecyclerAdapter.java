@@ -51,6 +51,7 @@ public class NewsViewRecyclerAdapter extends RecyclerView.Adapter<NewsViewRecycl
         holder_related.duration.setText(relatedVideoList.get(position).getDuration());
         // An empty URL gets the placeholder drawable; a null URL would throw.
         if (relatedVideoList.get(position).getImg_url().equals("")){
+            Picasso.get().cancelRequest(holder_related.imageView);
             holder_related.imageView.setImageResource(R.drawable.no_image_available);
         }else {
             String img_url = relatedVideoList.get(position).getImg_url();

@@ -105,11 +105,15 @@ public class PackageAdapter extends RecyclerView.Adapter<PackageAdapter.ViewHold
         private void bindData(final Package pac, int pos) {
 
             package_description.setText("");
+            package_discount_price.setText("");
+            package_price.setForeground(null);
             List<Promotion> promotions = pac.getPromotions();
 
             // Each active promotion overwrites the discount price, so with several active ones the
             // last one wins, while all their titles are appended to the description.
             if (promotions.size() > 0) {
+                package_discount_price.setVisibility(View.VISIBLE);
+                package_description.setVisibility(View.VISIBLE);
                 for (int i = 0; i < promotions.size(); i++) {
 
                     Promotion promotion = promotions.get(i);
@@ -142,8 +146,7 @@ public class PackageAdapter extends RecyclerView.Adapter<PackageAdapter.ViewHold
                     }
                 }
             } else {
-                // Views are recycled, and this only hides them; the other branch never makes them
-                // visible again.
+                // Views are recycled, so the other branch shows them again.
                 package_discount_price.setVisibility(View.GONE);
                 package_description.setVisibility(View.GONE);
             }

@@ -50,6 +50,7 @@ public class PopularRecyclerAdapter extends RecyclerView.Adapter<PopularRecycler
         holder.view.setText(String.valueOf(popularObjArrayList.get(position).getCount().getView()));
         // Only an exact empty string picks the placeholder image; a null URL throws here.
         if (popularObjArrayList.get(position).getImg_url().equals("")){
+            Picasso.get().cancelRequest(holder.imageView);
             holder.imageView.setImageResource(R.drawable.no_image_available);
         }
         else {

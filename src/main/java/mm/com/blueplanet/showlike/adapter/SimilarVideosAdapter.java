@@ -66,6 +66,7 @@ public class SimilarVideosAdapter extends RecyclerView.Adapter<SimilarVideosAdap
 
         // An empty URL shows the placeholder drawable instead of asking Picasso to load it.
         if (img_url.equals("")) {
+            Picasso.get().cancelRequest(holder.imageView);
             holder.imageView.setImageResource(R.drawable.no_image_available);
         } else {
             Picasso.get().load(img_url).into(holder.imageView);
@@ -126,7 +127,9 @@ public class SimilarVideosAdapter extends RecyclerView.Adapter<SimilarVideosAdap
         @Override
         public void onClick(View view) {
             // getAdapterPosition is read at click time, so the video opened matches the row's
-            // current position rather than the position it was bound at.
+            // current position rather than the position it was bound at; while that is unknown
+            // (NO_POSITION) the click is ignored.
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             Video selectedVideo = mRelatedVideos.get(getAdapterPosition());
             mScreenNavigationHelper.toMovieDetailOrDetail(selectedVideo);
         }

@@ -69,6 +69,7 @@ public class UpNextAdapter extends RecyclerView.Adapter<UpNextAdapter.MyViewHold
         String img_url = mVideos.get(position).getPictures().get(1).getLink();
 
         if (img_url.equals("")) {
+            Picasso.get().cancelRequest(holder.imageCover);
             holder.imageCover.setImageResource(R.drawable.no_image_available);
         } else {
             Picasso.get().load(img_url).into(holder.imageCover);
@@ -128,7 +129,8 @@ public class UpNextAdapter extends RecyclerView.Adapter<UpNextAdapter.MyViewHold
                 @Override
                 public void onClick(View v) {
                     // The position is read when the click happens, so the video opened matches the
-                    // row currently shown.
+                    // row currently shown; a click while it is unknown (NO_POSITION) is ignored.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     Video selectedVideo = mVideos.get(getAdapterPosition());
                     mNavigationHelper.toMovieDetailOrDetail(selectedVideo);
                 }

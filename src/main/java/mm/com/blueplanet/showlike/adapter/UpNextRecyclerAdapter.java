@@ -45,6 +45,7 @@ public class UpNextRecyclerAdapter extends RecyclerView.Adapter<UpNextRecyclerAd
 
         // An empty image URL shows the placeholder; a null URL would fail at equals.
         if (relatedVideoList.get(position).getImg_url().equals("")) {
+            Picasso.get().cancelRequest(holder.imageView);
             holder.imageView.setImageResource(R.drawable.no_image_available);
         } else {
             String img_url = relatedVideoList.get(position).getImg_url();

@@ -60,7 +60,7 @@ public class VideosAdapter extends BaseAdapter<Video> {
         videoHolder.counts.setTextColor(mThemeHelper.getPrimaryTextColor());
         mImageManager.loadImage(videoHolder.image, (Picture) video.getPictures().get(1));
         videoHolder.itemView.setOnClickListener(v -> {
-            if (onItemClickListener != null) {
+            if (onItemClickListener != null && videoHolder.getAdapterPosition() != RecyclerView.NO_POSITION) {
                 onItemClickListener.onItemClick(videoHolder.getAdapterPosition(), v);
             }
         });

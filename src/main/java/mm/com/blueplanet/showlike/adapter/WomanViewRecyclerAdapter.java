@@ -33,8 +33,9 @@ public class WomanViewRecyclerAdapter extends RecyclerView.Adapter<WomanViewRecy
     private ThemeHelper themeHelper;
     private ScreenNavigationHelper mScreenNavigationHelper;
 
-    public WomanViewRecyclerAdapter(Context context, ArrayList<VideoObj> videoObjList)  {
+    public WomanViewRecyclerAdapter(Context context, ArrayList<VideoObj> videoObjList, ScreenNavigationHelper screenNavigationHelper)  {
         this.mContext = context;
+        this.mScreenNavigationHelper = screenNavigationHelper;
         // The list is kept by reference, not copied, so changes made by the caller show up on the
         // next bind.
         this.videoObjList = videoObjList;
@@ -62,6 +63,7 @@ public class WomanViewRecyclerAdapter extends RecyclerView.Adapter<WomanViewRecy
         // An empty image URL shows the bundled placeholder instead of a network load. A null URL
         // would throw here.
         if (videoObjList.get(position).getImg_url().equals("")) {
+            Picasso.get().cancelRequest(holder.imageView);
             holder.imageView.setImageResource(R.drawable.no_image_available);
         } else {
             String url = videoObjList.get(position).getImg_url();
@@ -118,7 +120,9 @@ public class WomanViewRecyclerAdapter extends RecyclerView.Adapter<WomanViewRecy
         public void onClick(View view) {
 
             // getAdapterPosition gives the current position, which can differ from the position
-            // passed at bind time after list changes.
+            // passed at bind time after list changes; while it is unknown (NO_POSITION) the click
+            // is ignored.
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             VideoObj videoObj= videoObjList.get(getAdapterPosition());
             mScreenNavigationHelper.toMovieDetailActivity(videoObj);
 

@@ -60,6 +60,7 @@ public class YouthViewRecyclerAdapter extends RecyclerView.Adapter<YouthViewRecy
         // null URL.
         if (videoObjList.get(position).getImg_url().equals(""))
         {
+            Picasso.get().cancelRequest(holder.imageView);
             holder.imageView.setImageResource(R.drawable.no_image_available);
         }
         else

@@ -65,8 +65,8 @@ public class HorizontalSubCategoryAdapter extends RecyclerView.Adapter<Horizonta
             itemView.setOnClickListener(
                     v -> {
                         // getAdapterPosition() can be RecyclerView.NO_POSITION (-1) while the item
-                        // is being removed or rebound, so a click at that moment would make
-                        // mList.get throw.
+                        // is being removed or rebound, so a click at that moment is ignored.
+                        if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                         SubCategory subCategory = mList.get(getAdapterPosition());
                         String language = mUserManager.getLanguage();
                         // The language is read at click time, not at bind time, so a language
@@ -110,6 +110,7 @@ public class HorizontalSubCategoryAdapter extends RecyclerView.Adapter<Horizonta
             // Only an empty string falls back to the placeholder. A null picture goes to Picasso,
             // and a non-empty one is loaded into the view.
             if (image != null && image.equals("")) {
+                Picasso.get().cancelRequest(imageView);
                 imageView.setImageResource(R.drawable.no_image_available);
             } else {
                 Picasso.get().load(image).into(imageView);

@@ -81,10 +81,11 @@ public class LikeHistoryAdapter extends RecyclerView.Adapter<LikeHistoryAdapter.
         Video video = mVideos.get(position).getVideo();
 
         holder.videoTitle.setText(video.getTitle());
-        // The description is left as it is when null, so a recycled row can still show the text of
-        // an earlier item.
+        // A null description clears the text a recycled row still shows from an earlier item.
         if(video.getDescription() !=null)
             holder.videoDescription.setText(video.getDescription());
+        else
+            holder.videoDescription.setText("");
         // The date is formatted for the user's language, so the same date can read differently per
         // language setting.
         String socDate = SocialDate.stringDateToSocialDate(mVideos.get(position).getDate(), mUserManager.getLanguage());
@@ -96,6 +97,7 @@ public class LikeHistoryAdapter extends RecyclerView.Adapter<LikeHistoryAdapter.
         // throws. Only an empty link falls back to the placeholder.
         String imagePath = ((Picture) video.getPictures().get(1)).getLink();
         if(imagePath.equals("")){
+            Picasso.get().cancelRequest(holder.imageCover);
             holder.imageCover.setImageResource(R.drawable.no_image_available);
         }else{
             Picasso.get().load(imagePath).into(holder.imageCover);
@@ -149,7 +151,8 @@ public class LikeHistoryAdapter extends RecyclerView.Adapter<LikeHistoryAdapter.
                 @Override
                 public void onClick(View view) {
                     // Uses the holder's current adapter position. During a layout change this can
-                    // be NO_POSITION (-1), and get then throws.
+                    // be NO_POSITION (-1), and the click is then ignored.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     Video video = mVideos.get(getAdapterPosition()).getVideo();
                     mScreenNavigationHelper.toMovieDetailOrDetail(video);
                 }

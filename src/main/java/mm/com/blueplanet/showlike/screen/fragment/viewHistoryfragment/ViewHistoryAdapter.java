@@ -60,10 +60,11 @@ public class ViewHistoryAdapter extends RecyclerView.Adapter<ViewHistoryAdapter.
     public void onBindViewHolder(ViewHistoryAdapter.MyViewHolder holder, int position) {
         Video video = mVideos.get(position).getVideo();
         holder.videoTitle.setText(video.getTitle());
-        // A null description leaves the text from a recycled holder in place, because nothing is
-        // cleared here.
+        // A null description clears the text a recycled holder still shows.
         if (video.getDescription() != null) {
             holder.videoDescription.setText(video.getDescription());
+        } else {
+            holder.videoDescription.setText("");
         }
         // The entry's date, not the video's, is formatted in the current user's language.
         String date = SocialDate.stringDateToSocialDate(mVideos.get(position).getDate(), mUserManager.getLanguage());
@@ -74,6 +75,7 @@ public class ViewHistoryAdapter extends RecyclerView.Adapter<ViewHistoryAdapter.
             // shows the placeholder image.
             String link = ((Picture) video.getPictures().get(1)).getLink();
             if(link.equals("") ) {
+                Picasso.get().cancelRequest(holder.imageCover);
                 holder.imageCover.setImageResource(R.drawable.no_image_available);
             } else {
                 Picasso.get().load(link).into(holder.imageCover);
@@ -128,6 +130,7 @@ public class ViewHistoryAdapter extends RecyclerView.Adapter<ViewHistoryAdapter.
 
             // Reads the list at tap time, so the position must still be valid in the current list.
             itemView.setOnClickListener(v -> {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 Video video = mVideos.get(getAdapterPosition()).getVideo();
                 mScreenNavigationHelper.toMovieDetailOrDetail(video);
             });

@@ -15,6 +15,8 @@ import android.app.DownloadManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.view.View;
+import android.widget.Filter;
+import android.widget.Filterable;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -203,5 +205,30 @@ public class LibraryFragmentTest {
         assertFalse(file.exists());
         assertFalse(new DownloadedVideoRepo(RuntimeEnvironment.getApplication()).isDownloadExisting(111));
         assertEquals(before - 1, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aDownloadDeletedFromASearchStaysGoneWhenTheSearchClears() throws Exception {
+        signIn("09790009205");
+        downloaded(113, "Heron Fishing");
+        File file = downloaded(114, "Owl At Night");
+        HomeActivity home = library();
+        page(home, 2);
+        idleUntil(() -> row(home, "Owl At Night") != null);
+        RecyclerView list = home.findViewById(R.id.recycler_downloads);
+        int before = list.getAdapter().getItemCount();
+        Filter search = ((Filterable) list.getAdapter()).getFilter();
+        search.filter("owl");
+        idleUntil(() -> list.getAdapter().getItemCount() == 1 && row(home, "Owl At Night") != null);
+
+        row(home, "Owl At Night").findViewById(R.id.img_delete_item).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(getMainLooper()).idle();
+        assertFalse(file.exists());
+        search.filter("");
+        idleUntil(() -> list.getAdapter().getItemCount() != 0);
+
+        assertEquals(before - 1, list.getAdapter().getItemCount());
+        assertNull(row(home, "Owl At Night"));
     }
 }
