@@ -74,16 +74,18 @@ public class DownloadHelper {
         DownloadManager.Query query = new DownloadManager.Query();
         query.setFilterById(id);
 
-        Cursor cursor = manager.query(query);
-        if (cursor.moveToFirst()) {
-            return cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS));
+        try (Cursor cursor = manager.query(query)) {
+            if (cursor.moveToFirst()) {
+                return cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS));
+            }
         }
 
         return 0;
     }
 
     /**
-     * Returns percent done, or -1 for the -1 id.
+     * Returns percent done, 0 while the total size is not known, or -1 for the -1 id and for an id
+     * with no download.
      */
     public int GetDownloadProgress(long id) {
 
@@ -92,13 +94,16 @@ public class DownloadHelper {
         DownloadManager.Query query = new DownloadManager.Query();
         query.setFilterById(id);
 
-        Cursor cursor = manager.query(query);
-        // The result of moveToFirst is ignored, so an id with no row fails when the columns are
-        // read.
-        cursor.moveToFirst();
-        // Bytes are widened to long before multiplying so large files do not overflow; 50,000,000
-        // of 200,000,000 bytes gives 25. A total size of 0 makes the integer division throw.
-        return (int) ((cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR)) * 100L) / cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES)));
+        try (Cursor cursor = manager.query(query)) {
+            if (!cursor.moveToFirst())
+                return -1;
+            // Bytes are read as long so large files do not overflow; 50,000,000 of 200,000,000
+            // bytes gives 25. The total is -1 until known, and may be 0.
+            long total = cursor.getLong(cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
+            if (total <= 0)
+                return 0;
+            return (int) ((cursor.getLong(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR)) * 100L) / total);
+        }
     }
 
 }

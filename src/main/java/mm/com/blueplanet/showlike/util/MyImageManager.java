@@ -17,10 +17,10 @@ public class MyImageManager {
 
     private Context mContext;
     /**
-     * Computed once from the first image width seen and reused for every later image, whatever its
-     * width.
+     * Computed from an image width and reused while later images have that same width.
      */
     private float scale = 0.0f;
+    private int scaleWidth;
 
     public MyImageManager(Context mContext) {
         this.mContext = mContext;
@@ -28,7 +28,7 @@ public class MyImageManager {
 
     private float getScale(int imageWidthFromAPI) {
 
-        if (scale == 0) {
+        if (scale == 0 || scaleWidth != imageWidthFromAPI) {
             WindowManager wm = (WindowManager) mContext.getSystemService(Context.WINDOW_SERVICE);
             Display display = wm.getDefaultDisplay();
             Point p = new Point();
@@ -36,6 +36,7 @@ public class MyImageManager {
             // Screen width over image width, e.g. a 1080 px screen and a 540 px image gives 2.0,
             // so a 300 px height becomes 600.
             scale = ((float) p.x) / imageWidthFromAPI;
+            scaleWidth = imageWidthFromAPI;
         }
         return scale;
     }
@@ -59,7 +60,9 @@ public class MyImageManager {
 
     public void loadImage(ImageView imageView, String imageUrl) {
         if (TextUtils.isEmpty(imageUrl)) {
-            // A null or empty link shows the fallback drawable instead of calling Picasso.
+            // A null or empty link shows the fallback drawable instead of a load; a load still
+            // pending for this view is cancelled so that it cannot replace the fallback.
+            Picasso.get().cancelRequest(imageView);
             imageView.setImageResource(R.drawable.no_image_available);
         } else {
             Picasso.get()

@@ -40,6 +40,6 @@ public final class PaletteTransformation implements Transformation {
 
     @Override
     public String key() {
-        return null;
+        return "palette";
     }
 }

@@ -4,6 +4,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.regex.Pattern;
+
 public class UZCon {
 
     /**
@@ -19,9 +21,8 @@ public class UZCon {
     }
 
     /**
-     * Returns 1 as soon as any Unicode pattern occurs as a literal substring, else 2. The
-     * regex-like patterns are matched with contains(), not as regular expressions, so they match
-     * only that exact text; the Zawgyi list is never consulted.
+     * Returns 1 as soon as any Unicode pattern, a regular expression, is found in the text, else 2;
+     * the Zawgyi list is never consulted.
      */
     public static int detector(String str) {
 
@@ -47,7 +48,7 @@ public class UZCon {
         int size = mSpecial_Unicode.length;
         for (int i = 0; i < size; i++) {
             String result = mSpecial_Unicode[i];
-            if (str.contains(result)) {
+            if (Pattern.compile(result).matcher(str).find()) {
                 return unicodeCode;
             }
         }

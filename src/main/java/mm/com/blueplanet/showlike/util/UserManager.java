@@ -102,9 +102,9 @@ public class UserManager {
 
 
     public User getUser() {
-        // With no stored id, 6 is returned rather than a sentinel; other fields default to empty
+        // With no stored id, -1 is returned, which no account has; other fields default to empty
         // strings.
-        int id = prefs.getInt(USER_ID, 6);
+        int id = prefs.getInt(USER_ID, -1);
         String name = prefs.getString(USER_NAME, "");
         String phone = prefs.getString(USER_PHONE, "");
         String profileImage = prefs.getString(USER_PROFILE, "");

@@ -34,11 +34,17 @@ import mm.com.blueplanet.showlike.R;
 import mm.com.blueplanet.showlike.TestBackend;
 import mm.com.blueplanet.showlike.TestServers;
 import mm.com.blueplanet.showlike.databaseV2.DownloadedVideoRepo;
+import mm.com.blueplanet.showlike.model.ActionTask;
+import mm.com.blueplanet.showlike.modelv2.DataWrapper;
 import mm.com.blueplanet.showlike.modelv2.Download;
 import mm.com.blueplanet.showlike.modelv2.DownloadedVideo;
+import mm.com.blueplanet.showlike.modelv2.VideoWithAction;
 import mm.com.blueplanet.showlike.modelv2.schema.SchemaVideoWithActionList;
 import mm.com.blueplanet.showlike.network.ApiService;
+import mm.com.blueplanet.showlike.screen.fragment.likeHistoryFragment.LoadLikeVideoUseCase;
 import mm.com.blueplanet.showlike.screen.home.HomeActivity;
+import mm.com.blueplanet.showlike.screen.login.LoginActivity;
+import mm.com.blueplanet.showlike.screen.login.LoginActivityTest;
 import mm.com.blueplanet.showlike.screen.moviePlayer.PlayerActivity;
 import mm.com.blueplanet.showlike.screen.moviePlayer.PlayerExtrasTest;
 import mm.com.blueplanet.showlike.util.UserManager;
@@ -135,6 +141,27 @@ public class LibraryFragmentTest {
         RecyclerView viewed = home.findViewById(R.id.viewHistoryRecyclerView_id);
         idleUntil(() -> viewed.getAdapter().getItemCount() == 1);
         assertEquals("Cat Burglar Caught", title(viewed, 0, R.id.videoTitle_id));
+    }
+
+    @Test
+    public void anAccountNotYetLoadedIsShownNoOtherAccountsLikes() throws Exception {
+        TestServers.freePort();  // a fresh stand-in, whose first new account is user 6
+        signIn("09790009205");
+        ActionTask like = new ActionTask();
+        like.setAction("like");
+        like.setStatus("yes");
+        api.postActionCount(108, like).execute();
+        user.logout();
+        // the login screen stores the token; the account is stored once home has loaded it
+        LoginActivityTest.signIn(Robolectric.buildActivity(LoginActivity.class).setup().get(), "09790009206");
+
+        // what the liked tab asks for when it opens before that
+        LoadLikeVideoUseCase likes = new LoadLikeVideoUseCase(TestBackend.authApi(user));
+        List<DataWrapper<List<VideoWithAction>>> posted = TestBackend.record(likes.getResult());
+        likes.loadLikeVideo(user.getUser().getId());
+        idleUntil(() -> !posted.isEmpty());
+        List<VideoWithAction> shown = posted.get(0).getData();
+        assertTrue(shown == null || shown.isEmpty());
     }
 
     @Test
