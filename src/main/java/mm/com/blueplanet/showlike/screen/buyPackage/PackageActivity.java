@@ -209,9 +209,10 @@ public class PackageActivity extends BaseActivity implements PackageConfirmDialo
             }
         });
 
-        // An order arrives only after a package click, which sets mPackageToBuy first.
+        // An order is answered only after this screen's own package click, which sets
+        // mPackageToBuy first; a recreated screen has none, and the order replayed to it is left.
         mViewModel.getOrder().observe(this, order -> {
-            if (order != null) {
+            if (order != null && mPackageToBuy != null) {
                 mOrder = order;
                 // The number of days shown is the package's hour count divided by 24, rounded
                 // down.

@@ -30,8 +30,6 @@ public class ExitDialog extends BaseListener<ExitDialog.Callback>{
             @Override
             public void onClick(View v) {
 
-                // Dismissing here also fires the dismiss listener below, so listeners get
-                // onCancelExit from both places.
                 epicLogoutDialog.dismiss();
                 for (Callback callback: getListeners()){
                     callback.onCancelExit();
@@ -41,8 +39,6 @@ public class ExitDialog extends BaseListener<ExitDialog.Callback>{
         btnConfirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // This dismissal also fires the dismiss listener, so onCancelExit reaches
-                // listeners after onExit.
                 epicLogoutDialog.dismiss();
                 for (Callback callback : getListeners()) {
                     callback.onExit();
@@ -52,12 +48,9 @@ public class ExitDialog extends BaseListener<ExitDialog.Callback>{
 
         epicLogoutDialog.setCancelable(true);
         epicLogoutDialog.setCanceledOnTouchOutside(true);
-        // Cancel does nothing by itself; back press and outside touch still reach listeners
-        // through the dismiss listener.
+        // Back press and outside touch cancel the dialog; the buttons only dismiss it, so each
+        // closing reaches listeners once.
         epicLogoutDialog.setOnCancelListener(dialog -> {
-        });
-        // Runs on every dismissal, whatever closed the dialog.
-        epicLogoutDialog.setOnDismissListener(dialog -> {
             for (Callback callback: getListeners()){
                 callback.onCancelExit();
             }

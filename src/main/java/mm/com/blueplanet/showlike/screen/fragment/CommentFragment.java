@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -43,8 +42,8 @@ public class CommentFragment extends BaseFragment{
         // Needs mViewmodelFactory, so this only works after onCreate has injected it. The view
         // model is looked up with the activity, not this fragment.
         MoviePlayerViewModel viewModel = ViewModelProviders.of(getActivity(),mViewmodelFactory).get(MoviePlayerViewModel.class);
-        viewModel.getComments().observe(this, comments -> mCommentListAdapter.setComments(comments));
-        viewModel.isPostCommentSuccess().observe(this, aBoolean -> {
+        viewModel.getComments().observe(getViewLifecycleOwner(), comments -> mCommentListAdapter.setComments(comments));
+        viewModel.isPostCommentSuccess().observe(getViewLifecycleOwner(), aBoolean -> {
                 // A null result counts as a failure, so a missing value still shows the
                 // upload-fail toast.
                 if (aBoolean !=null && aBoolean){
@@ -83,10 +82,11 @@ public class CommentFragment extends BaseFragment{
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // A new transaction is started on every click, and the sheet is shown under the
-                // tag "Dialog".
-                FragmentTransaction transaction = mFragmentManager.beginTransaction();
-                mBottomSheetFragment.show(transaction, "Dialog");
+                // The sheet is shown under the tag "Dialog" at once, so a second click while it is
+                // added finds it there and shows nothing more.
+                if (!mBottomSheetFragment.isAdded()) {
+                    mBottomSheetFragment.showNow(mFragmentManager, "Dialog");
+                }
             }
         });
 

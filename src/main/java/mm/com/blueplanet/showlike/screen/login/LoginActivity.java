@@ -223,12 +223,12 @@ public class LoginActivity extends BaseActivity implements  VerifyOTPBaseDialogW
     }
 
     /**
-     * stopPlayback releases the player. onResume calls start() again to resume playback.
+     * pause keeps the player and its video, so onResume's start() plays on.
      */
     @Override
     protected void onPause() {
         super.onPause();
-        mVideoView.stopPlayback();
+        mVideoView.pause();
     }
 
     @Override

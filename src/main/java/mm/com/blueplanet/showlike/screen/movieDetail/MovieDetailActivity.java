@@ -17,6 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ms.square.android.expandabletextview.ExpandableTextView;
 import com.squareup.picasso.Picasso;
 
+import java.util.List;
+
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import mm.com.blueplanet.showlike.R;
@@ -26,6 +28,7 @@ import mm.com.blueplanet.showlike.common.ViewmodelFactory;
 import mm.com.blueplanet.showlike.common.baseclass.BaseActivity;
 import mm.com.blueplanet.showlike.common.errorhandler.MyErrorHandler;
 import mm.com.blueplanet.showlike.modelv2.Crew;
+import mm.com.blueplanet.showlike.modelv2.Picture;
 import mm.com.blueplanet.showlike.modelv2.Type;
 import mm.com.blueplanet.showlike.screen.common.ScreenNavigationHelper;
 import mm.com.blueplanet.showlike.util.ThemeHelper;
@@ -145,12 +148,15 @@ public class MovieDetailActivity  extends BaseActivity {
           stype.append(type.getName().getMm() + "  ");
         }
         tv_movie_type.setText(stype);
+        // The fourth picture is the cover; with fewer, the last one stands in, and with none the
+        // cover stays empty.
+        List<Picture> pictures = movieDetail.getPictures();
         Picasso.get()
-                .load(movieDetail.getPictures().get(3).getLink())
+                .load(pictures.isEmpty() ? null : pictures.get(Math.min(3, pictures.size() - 1)).getLink())
                 .into(movie_detail_cover);
-        // These sizes are read before the null checks below, so a null cast or director list
-        // throws here.
-        if(movieDetail.getCasts().size() >0 || movieDetail.getDirectors().size()>0){
+        // A null cast or director list counts as empty.
+        if((movieDetail.getCasts() != null && movieDetail.getCasts().size() >0)
+                || (movieDetail.getDirectors() != null && movieDetail.getDirectors().size()>0)){
           findViewById(R.id.container_crew).setVisibility(View.VISIBLE);
         }
         if(movieDetail.getDirectors() != null && movieDetail.getDirectors().size() > 0){

@@ -84,6 +84,22 @@ public class PackageActivityTest {
     }
 
     @Test
+    public void aScreenRecreatedAfterAnOrderShowsNoConfirmationForIt() throws Exception {
+        TestBackend.signIn("09790000105");
+        ActivityController<PackageActivity> controller = Robolectric.buildActivity(PackageActivity.class).setup();
+        RecyclerView list = controller.get().findViewById(R.id.grid_packages);
+        idleUntil(() -> list.getChildCount() == 3);
+        list.getChildAt(1).performClick();
+        idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().dismiss();
+
+        controller.recreate();  // as on a turn
+        shadowOf(controller.get().getMainLooper()).idle();
+
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
     public void anUnpaidOrderLeavesTheReloadedSubscriptionInactive() throws Exception {
         PackageActivity activity = packages("09790000102");
         PaymentActivity payment = buyWeekly(activity);

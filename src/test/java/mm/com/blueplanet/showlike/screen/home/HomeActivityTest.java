@@ -2,6 +2,7 @@ package mm.com.blueplanet.showlike.screen.home;
 
 import static android.os.Looper.getMainLooper;
 import static mm.com.blueplanet.showlike.TestBackend.idleUntil;
+import static mm.com.blueplanet.showlike.TestBackend.record;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -19,6 +20,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.viewpager2.widget.ViewPager2;
@@ -26,6 +29,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -35,8 +39,11 @@ import java.util.stream.Collectors;
 import mm.com.blueplanet.showlike.R;
 import mm.com.blueplanet.showlike.TestBackend;
 import mm.com.blueplanet.showlike.modelv2.AccessToken;
+import mm.com.blueplanet.showlike.modelv2.SliderVideo;
+import mm.com.blueplanet.showlike.screen.dialog.ExitDialog;
 import mm.com.blueplanet.showlike.screen.fragment.categoryGridFragment.CategoryGridFragment;
 import mm.com.blueplanet.showlike.screen.fragment.dynamicHome.HomeDynamicFragment;
+import mm.com.blueplanet.showlike.screen.fragment.dynamicHome.HomeDynamicFragmentViewModel;
 import mm.com.blueplanet.showlike.screen.fragment.libraryfragment.LibraryFragment;
 import mm.com.blueplanet.showlike.screen.fragment.profileFragment.ProfileFragment;
 import mm.com.blueplanet.showlike.screen.login.LoginActivity;
@@ -68,6 +75,18 @@ public class HomeActivityTest {
             texts.add(((TextView) list.getChildAt(i).findViewById(id)).getText().toString());
         }
         return texts;
+    }
+
+    /** The pages slider turns to from now on. */
+    private static List<Integer> turns(ViewPager2 slider) {
+        List<Integer> turns = new ArrayList<>();
+        slider.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+            @Override
+            public void onPageSelected(int position) {
+                turns.add(position);
+            }
+        });
+        return turns;
     }
 
     private static String nextScreen(HomeActivity home) {
@@ -105,6 +124,52 @@ public class HomeActivityTest {
         assertEquals(List.of("Short Clips", "Pranks"), texts(feed.getChildAt(0).findViewById(R.id.rv_editor), R.id.video_title_tv));
         slides.getChildAt(0).findViewById(R.id.image_view_slider).performClick();  // the first slide is a movie
         assertEquals(MovieDetailActivity.class.getName(), nextScreen(home));
+    }
+
+    @Test
+    public void theSliderTurnsOnePageAnIntervalAndOnlyWhileItsViewIsThere() throws Exception {
+        HomeActivity home = signInAndLaunch("09790000705");
+        FragmentManager fragments = home.getSupportFragmentManager();
+        Fragment feed = fragments.findFragmentByTag("1");
+        ViewPager2 first = feed.getView().findViewById(R.id.banner_slider1);
+        idleUntil(() -> first.getAdapter().getItemCount() == 3);
+        List<Integer> firstTurns = turns(first);
+
+        // the view goes while the fragment stays, as on the back stack
+        fragments.beginTransaction().detach(feed).commitNow();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(10));  // two ticks: the first shows page 0 again
+        assertEquals(List.of(), firstTurns);
+
+        List<List<SliderVideo>> slides = record(ViewModelProviders.of(feed).get(HomeDynamicFragmentViewModel.class).getSliderVideoObjs());
+        fragments.beginTransaction().attach(feed).commitNow();
+        idleUntil(() -> slides.size() == 2);  // the slides again
+        List<Integer> turns = turns(feed.getView().findViewById(R.id.banner_slider1));
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(1, turns.size());
+    }
+
+    @Test
+    public void confirmingTheExitFinishesHomeWithNoCancelAfterIt() throws Exception {
+        HomeActivity home = signInAndLaunch("09790000706");
+        List<String> heard = new ArrayList<>();
+        home.epicLogoutDialog.registerListener(new ExitDialog.Callback() {
+            @Override
+            public void onCancelExit() {
+                heard.add("cancel");
+            }
+
+            @Override
+            public void onExit() {
+                heard.add("exit");
+            }
+        });
+
+        home.onBackPressed();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_exit_ok).performClick();
+        shadowOf(getMainLooper()).idle();
+
+        assertEquals(List.of("exit"), heard);
+        assertTrue(home.isFinishing());
     }
 
     @Test

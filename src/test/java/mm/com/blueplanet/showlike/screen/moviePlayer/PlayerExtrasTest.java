@@ -130,6 +130,20 @@ public class PlayerExtrasTest {
     }
 
     @Test
+    public void aSecondTapOnTheCommentButtonKeepsTheOneSheet() throws Exception {
+        signIn("09790009104");
+        PlayerActivity activity = player(104);
+        ((ViewPager) activity.findViewById(R.id.viewpager)).setCurrentItem(1);
+
+        activity.findViewById(R.id.fab_cmt).performClick();
+        activity.findViewById(R.id.fab_cmt).performClick();
+        DialogFragment composer = sheet(activity);
+
+        assertTrue(composer.getDialog().isShowing());
+        assertEquals(1, activity.getSupportFragmentManager().getFragments().stream().filter(f -> f == composer).count());
+    }
+
+    @Test
     public void theChosenQualityPlaysItsFile() throws Exception {
         signIn("09790009103");
         PlayerActivity activity = player(103);

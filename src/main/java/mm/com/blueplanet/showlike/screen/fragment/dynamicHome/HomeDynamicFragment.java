@@ -127,6 +127,13 @@ public class HomeDynamicFragment extends BaseFragment {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The slider goes with the view; the next view's slider list starts the timer again.
+        mHandler.removeCallbacks(mSliderRunnable);
+    }
+
     private void bindViews(View view) {
         mLatest_recycler = view.findViewById(R.id.recyclerView);
         progressBar = view.findViewById(R.id.progressBar1);
@@ -148,25 +155,26 @@ public class HomeDynamicFragment extends BaseFragment {
     }
 
     private void setObservers() {
-        mViewModel.getSliderVideoObjs().observe(this, sliderVideos -> {
+        mViewModel.getSliderVideoObjs().observe(getViewLifecycleOwner(), sliderVideos -> {
             // An empty or null list leaves the slider and its timer untouched.
             if (sliderVideos != null && sliderVideos.size() > 0) {
                 sliderVideosCount = sliderVideos.size();
                 mSliderAdapter.setSliderVideos(sliderVideos);
-                // Starts the timer: currentItem moves from 0 to 1 now, and page 1 is shown after
-                // five seconds.
+                // Starts the timer afresh, dropping a tick still due from an earlier list:
+                // currentItem moves from 0 to 1 now, and page 1 is shown after five seconds.
+                mHandler.removeCallbacks(mSliderRunnable);
                 slideToNextItem();
             }
         });
         // The adapter publishes a category id when a row needs its videos; this forwards it as a
         // page-1 load.
-        mVerticalRecyclerAdapter.getCategoryToLoadLiveData().observe(this, categoryId -> {
+        mVerticalRecyclerAdapter.getCategoryToLoadLiveData().observe(getViewLifecycleOwner(), categoryId -> {
             if (categoryId != null) {
                 MyLog.d("vertical", "observing categoryId from HomeDynamicFragment: " + categoryId);
                 mViewModel.loadVideosByCategory(categoryId);
             }
         });
-        mViewModel.getCategories().observe(this, categories -> {
+        mViewModel.getCategories().observe(getViewLifecycleOwner(), categories -> {
             if (categories != null && categories.getData() != null) {
                 mCategories = categories.getData();
                 // Caching here lets the next view creation skip the network request.
@@ -174,7 +182,7 @@ public class HomeDynamicFragment extends BaseFragment {
                 mVerticalRecyclerAdapter.setData(categories.getData());
             }
         });
-        mViewModel.getCategoryDetail().observe(this, data -> {
+        mViewModel.getCategoryDetail().observe(getViewLifecycleOwner(), data -> {
             if (data != null && data.getData() != null) {
                 List<Video> videos = data.getData().getVideos();
                 if (videos != null && videos.size() > 0) {

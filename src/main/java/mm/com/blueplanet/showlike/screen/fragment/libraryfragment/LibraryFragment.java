@@ -34,13 +34,15 @@ public class LibraryFragment extends BaseFragment {
 
 
     /**
-     * Tab order follows insertion order: liked, viewed, then download. Calling this twice on the
-     * same adapter would add the fragments again.
+     * Tab order follows insertion order: liked, viewed, then download. The adapter outlives the
+     * view, so a rebuilt view finds the fragments there already.
      */
     private void setupViewPager(ViewPager viewPager) {
-        mPagerAdapter.addFragment(mLikeHistoryFragment, getString(R.string.lib_liked));
-        mPagerAdapter.addFragment(mViewHistoryFragment, getString(R.string.lib_view));
-        mPagerAdapter.addFragment(mDownloadFragment, getString(R.string.lib_download));
+        if (mPagerAdapter.getCount() == 0) {
+            mPagerAdapter.addFragment(mLikeHistoryFragment, getString(R.string.lib_liked));
+            mPagerAdapter.addFragment(mViewHistoryFragment, getString(R.string.lib_view));
+            mPagerAdapter.addFragment(mDownloadFragment, getString(R.string.lib_download));
+        }
         viewPager.setAdapter(mPagerAdapter);
     }
 

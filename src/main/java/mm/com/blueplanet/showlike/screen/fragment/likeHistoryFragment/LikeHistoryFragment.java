@@ -80,20 +80,20 @@ public class LikeHistoryFragment extends BaseFragment {
     private void setObservers() {
 
 
-        // A null or empty result shows the offline layout and leaves the adapter's previous list
-        // in place.
-        mViewModel.getVideos().observe(this, videoHistoryList-> {
+        // A null or empty result shows the offline layout in place of the adapter's previous list.
+        mViewModel.getVideos().observe(getViewLifecycleOwner(), videoHistoryList-> {
             if (videoHistoryList != null && videoHistoryList.size() > 0) {
                 offline.setVisibility(View.GONE);
                 likeHistoryAdapter.setVideos(videoHistoryList);
             } else {
                 offline.setVisibility(View.VISIBLE);
+                likeHistoryAdapter.setVideos(videoHistoryList);
             }
         });
 
         // Clearing the loading flag also hides the error panel, so a finished load never leaves
         // the error view open.
-        mViewModel.getIsLoading().observe(this, aBoolean -> {
+        mViewModel.getIsLoading().observe(getViewLifecycleOwner(), aBoolean -> {
             if (aBoolean != null && aBoolean) {
                 pbloading.setVisibility(View.VISIBLE);
                 pbloading.setIndeterminate(true);
@@ -106,7 +106,7 @@ public class LikeHistoryFragment extends BaseFragment {
         });
 
         // A null error clears the message text rather than hiding the panel.
-        mViewModel.getError().observe(this, errorType -> {
+        mViewModel.getError().observe(getViewLifecycleOwner(), errorType -> {
             if(errorType != null) {
                 noNetwork_txt.setText(errorType.getStringResId());
             } else {

@@ -110,9 +110,11 @@ public class SubCategoryFragment extends BaseFragment implements BaseAdapter.OnR
     public void onDestroyView() {
         super.onDestroyView();
         removeListeners();
-        // The page is reset together with the view. mCategoryDetail, however, is kept across view
-        // recreation.
+        // The page, the kept detail and the list are reset together with the view, so the next
+        // view starts again from page 1.
         currentPage = 1;
+        mCategoryDetail = null;
+        mVideosAdapter.clear();
     }
 
     @Override
@@ -175,7 +177,7 @@ public class SubCategoryFragment extends BaseFragment implements BaseAdapter.OnR
     }
 
     private void setObservers() {
-        mViewModel.getIsLoading().observe(this, isLoading -> {
+        mViewModel.getIsLoading().observe(getViewLifecycleOwner(), isLoading -> {
             if (isLoading != null) {
                 // The full-screen spinner is shown only for the first page. Later pages show the
                 // adapter footer instead.
@@ -191,7 +193,7 @@ public class SubCategoryFragment extends BaseFragment implements BaseAdapter.OnR
             }
         });
 
-        mViewModel.getCategoryDetail().observe(this, dataWrapper -> {
+        mViewModel.getCategoryDetail().observe(getViewLifecycleOwner(), dataWrapper -> {
             if (dataWrapper != null) {
                 if (dataWrapper.getErrorType() != null) {
                     // When nothing has loaded yet, the error gets the full-screen panel. Once
@@ -206,10 +208,14 @@ public class SubCategoryFragment extends BaseFragment implements BaseAdapter.OnR
                 } else {
                     errorLinearLayout.setVisibility(View.GONE);
                     mVideosAdapter.removeFooter();
-                    if (dataWrapper.getData() != null) {
+                    // Only the page asked for is taken, so the last page, which LiveData hands again
+                    // to a new view's observer, is not added twice.
+                    if (dataWrapper.getData() != null
+                            && dataWrapper.getData().getMeta().getCurrentPage() == currentPage) {
                         // Advances to the next page only when data arrived, so the same page is
                         // requested again after an error.
                         currentPage++;
+                        isLastPage = dataWrapper.getData().getLinks().getNext() == null;
                         if (mCategoryDetail == null) {
                             mCategoryDetail = dataWrapper.getData();
                         } else {
@@ -246,8 +252,7 @@ public class SubCategoryFragment extends BaseFragment implements BaseAdapter.OnR
             int totalItemCount = layoutManager.getItemCount();
             int firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition();
 
-            // isLastPage is never set to true here, so paging stops only through the size check
-            // below.
+            // isLastPage is set when a page arrives with no next link.
             if (!mIsLoading && !isLastPage) {
                 // This triggers when the last item is visible. For example, 5 visible items
                 // starting at position 10 reach index 15, which is at or past a total of 15 items.

@@ -20,6 +20,8 @@ import android.widget.Filterable;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -162,6 +164,23 @@ public class LibraryFragmentTest {
         idleUntil(() -> !posted.isEmpty());
         List<VideoWithAction> shown = posted.get(0).getData();
         assertTrue(shown == null || shown.isEmpty());
+    }
+
+    @Test
+    public void theLibraryKeepsItsThreeTabsWhenItsViewIsRebuilt() throws Exception {
+        signIn("09790009205");
+        HomeActivity home = library();
+        FragmentManager fragments = home.getSupportFragmentManager();
+        Fragment library = fragments.findFragmentByTag("2");
+
+        // the view goes and comes back while the fragment stays, as on the back stack
+        fragments.beginTransaction().detach(library).commitNow();
+        fragments.beginTransaction().attach(library).commitNow();
+        shadowOf(getMainLooper()).idle();
+
+        TabLayout tabs = library.getView().findViewById(R.id.tb_library);
+        assertEquals(3, tabs.getTabCount());
+        assertEquals(home.getString(R.string.lib_download), tabs.getTabAt(2).getText().toString());
     }
 
     @Test
