@@ -3,6 +3,7 @@ package mm.com.blueplanet.showlike.screen.SubCategories;
 import java.util.List;
 
 import mm.com.blueplanet.showlike.common.baseclass.BaseObservableUseCase;
+import mm.com.blueplanet.showlike.common.errorhandler.ErrorType;
 import mm.com.blueplanet.showlike.modelv2.SubCategory;
 import mm.com.blueplanet.showlike.modelv2.schema.SchemaSubCategories;
 import mm.com.blueplanet.showlike.network.ApiService;
@@ -35,10 +36,9 @@ public class LoadSubCategoriesUseCase extends BaseObservableUseCase<List<SubCate
                 }
             }
 
-            // Network failures are swallowed, so observers get no result for this call.
             @Override
             public void onFailure(Call<SchemaSubCategories> call, Throwable t) {
-
+                postResult(null, ErrorType.NETWORK_ERROR);
             }
         });
 

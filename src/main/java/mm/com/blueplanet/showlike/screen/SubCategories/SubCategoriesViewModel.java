@@ -36,12 +36,15 @@ public class SubCategoriesViewModel extends BaseViewModel {
         isLoading = new MutableLiveData<>();
 
         // Maps the use case's result stream through an identity function, so observers receive the
-        // same wrappers it emits.
-        mSubCategoriesDataWrapper = Transformations.map(mCategoryUseCase.getResult(), UnwrapDataWrapper.INSTANCE);
+        // same wrappers it emits; each result clears the loading flag.
+        mSubCategoriesDataWrapper = Transformations.map(mCategoryUseCase.getResult(), input -> {
+            isLoading.postValue(false);
+            return unwrap(input);
+        });
     }
 
     /**
-     * Set to true on every load; no code here ever sets it back to false.
+     * Set to true on every load and back to false when its result arrives.
      */
     public LiveData<Boolean> isLoading() {
         return isLoading;

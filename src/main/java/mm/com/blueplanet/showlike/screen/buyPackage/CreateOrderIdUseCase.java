@@ -1,6 +1,7 @@
 package mm.com.blueplanet.showlike.screen.buyPackage;
 
 import mm.com.blueplanet.showlike.common.baseclass.BaseObservableUseCase;
+import mm.com.blueplanet.showlike.common.errorhandler.ErrorType;
 import mm.com.blueplanet.showlike.modelv2.Order;
 import mm.com.blueplanet.showlike.network.ApiService;
 
@@ -27,15 +28,17 @@ public class CreateOrderIdUseCase extends BaseObservableUseCase<Order> {
         call.enqueue(new Callback<Order>() {
             @Override
             public void onResponse(Call<Order> call, Response<Order> response) {
-                // A result is posted only when the HTTP call succeeded and the body is non-null.
+                // An HTTP error or empty body posts null with no error type.
                 if (response.isSuccessful() && response.body() != null) {
                     postResult(response.body());
+                } else {
+                    postResult(null);
                 }
             }
 
             @Override
             public void onFailure(Call<Order> call, Throwable t) {
-
+                postResult(null, ErrorType.NETWORK_ERROR);
             }
         });
     }

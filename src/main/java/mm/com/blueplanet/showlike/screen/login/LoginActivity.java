@@ -152,17 +152,23 @@ public class LoginActivity extends BaseActivity implements  VerifyOTPBaseDialogW
             }
         });
 
-        // Any emitted token, even null, navigates home and closes this screen.
+        // A token navigates home and closes this screen; a failed registration emits null.
         mViewModel.getAccessToken().observe(this, new Observer<AccessToken>() {
             @Override
             public void onChanged(@Nullable AccessToken accessToken) {
-                mNavigationHelper.toHome(accessToken);
-                finish();
+                if (accessToken != null) {
+                    mNavigationHelper.toHome(accessToken);
+                    finish();
+                }
             }
         });
 
         // A new OTP id means the request succeeded, so the code entry dialog is shown.
-        mViewModel.getOTPid().observe(this, s -> mVerifyOTPDialogWrapper.showDialog());
+        mViewModel.getOTPid().observe(this, s -> {
+            if (s != null) {
+                mVerifyOTPDialogWrapper.showDialog();
+            }
+        });
 
         mViewModel.getSpecialPromotion().observe(this, new Observer<SpecialPromotion>() {
             @Override

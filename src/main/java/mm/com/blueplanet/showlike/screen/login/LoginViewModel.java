@@ -78,7 +78,7 @@ public class LoginViewModel extends BaseViewModel {
                     return data == null || data.getData() == null ? null : data.getData().getRequestId();
                 });
         mOtpVerifyStatus = Transformations.map(mVerifyOTPUseCase.getResult(), data -> {
-            if (data != null) {
+            if (data != null && data.getData() != null) {
                 int status = data.getData().getStatus();
                 if (status == 1) {
                     mUserManager.setOtpVerifyStatus(true);
@@ -91,13 +91,18 @@ public class LoginViewModel extends BaseViewModel {
                 }
                 return status;
             }
+            // a failed verification carries no status
+            isLoading.postValue(Boolean.FALSE);
             return null;
         });
 
         mAccessToken = Transformations.map(mUserRegisterUseCase.getResult(), data -> {
             if (data != null) {
                 isLoading.postValue(Boolean.FALSE);
-                mUserManager.saveToken(data.getData());
+                // a failed registration or token request carries no token
+                if (data.getData() != null) {
+                    mUserManager.saveToken(data.getData());
+                }
                 return data.getData();
             }
             return null;
@@ -130,11 +135,11 @@ public class LoginViewModel extends BaseViewModel {
         if (ContextCompat.checkSelfPermission(activity,
                 "android.permission.WRITE_EXTERNAL_STORAGE")
                 != PackageManager.PERMISSION_GRANTED
-                && ContextCompat.checkSelfPermission(activity,
+                || ContextCompat.checkSelfPermission(activity,
                 "android.permission.READ_EXTERNAL_STORAGE")
                 != PackageManager.PERMISSION_GRANTED
-                && ContextCompat.checkSelfPermission(activity, "android.permission.READ_SMS") != PackageManager.PERMISSION_GRANTED
-                && ContextCompat.checkSelfPermission(activity, "android.permission.RECEIVE_SMS") != PackageManager.PERMISSION_GRANTED) {
+                || ContextCompat.checkSelfPermission(activity, "android.permission.READ_SMS") != PackageManager.PERMISSION_GRANTED
+                || ContextCompat.checkSelfPermission(activity, "android.permission.RECEIVE_SMS") != PackageManager.PERMISSION_GRANTED) {
 
             if (androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(activity, "android.permission.WRITE_EXTERNAL_STORAGE")
                     && androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(activity,

@@ -26,11 +26,12 @@ public class LoadMovieDetailUseCase extends BaseObservableUseCase<MovieDetail> {
         call.enqueue(new Callback<SchemaMovieDetail>() {
             @Override
             public void onResponse(Call<SchemaMovieDetail> call, Response<SchemaMovieDetail> response) {
-                // An unsuccessful response or empty body posts nothing, so observers see neither
-                // data nor an error.
+                // An unsuccessful response or empty body posts null with no error type.
                 if(response.isSuccessful() && response.body() != null) {
                     MovieDetail movieDetail = response.body().getMovieDetail();
                     postResult(movieDetail);
+                } else {
+                    postResult(null);
                 }
             }
 

@@ -6,12 +6,16 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.EditText;
+
+import androidx.test.core.app.ApplicationProvider;
 
 import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.google.android.gms.common.api.CommonStatusCodes;
@@ -88,5 +92,15 @@ public class LoginActivityTest {
         login.sendBroadcast(new Intent(SmsRetriever.SMS_RETRIEVED_ACTION).putExtras(extras));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("482913", ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.et_otp_pin)).getText().toString());
+    }
+
+    @Test
+    public void aGrantedStoragePermissionStillLetsTheOthersBeAskedFor() {
+        shadowOf((Application) ApplicationProvider.getApplicationContext())
+                .grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+
+        LoginActivity again = Robolectric.buildActivity(LoginActivity.class).setup().get();
+
+        assertNotNull(shadowOf(again).getLastRequestedPermission());
     }
 }

@@ -32,8 +32,12 @@ public class CategoryGridViewModel extends BaseViewModel {
     @Override
     protected void init() {
         isLoading = new MutableLiveData<>();
-        // A null result maps to a null list, which the fragment's observer ignores.
-        mCategories = Transformations.map(mCategoryUseCase.getResult(), input -> input != null ? input.getData() : null);
+        // Each result clears the loading flag. A result without a list, a failure among them,
+        // keeps the list already shown, which a tap still reads.
+        mCategories = Transformations.map(mCategoryUseCase.getResult(), input -> {
+            isLoading.postValue(false);
+            return input != null && input.getData() != null ? input.getData() : mCategories.getValue();
+        });
     }
 
     public LiveData<Boolean> isLoading() {
@@ -41,8 +45,7 @@ public class CategoryGridViewModel extends BaseViewModel {
     }
 
     public void loadCategories(String type) {
-        // The flag is set here but never reset in this class, so it stays true after loading ends
-        // or fails.
+        // The flag is set here and reset when the result, data or error, arrives.
         isLoading.postValue(true);
         mCategoryUseCase.loadCategory(type);
     }

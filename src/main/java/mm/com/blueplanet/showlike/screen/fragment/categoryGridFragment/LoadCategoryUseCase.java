@@ -3,6 +3,7 @@ package mm.com.blueplanet.showlike.screen.fragment.categoryGridFragment;
 import java.util.List;
 
 import mm.com.blueplanet.showlike.common.baseclass.BaseObservableUseCase;
+import mm.com.blueplanet.showlike.common.errorhandler.ErrorType;
 import mm.com.blueplanet.showlike.modelv2.Category;
 import mm.com.blueplanet.showlike.modelv2.schema.SchemaCategoryList;
 import mm.com.blueplanet.showlike.network.ApiService;
@@ -26,16 +27,17 @@ public class LoadCategoryUseCase extends BaseObservableUseCase<List<Category>>{
         mApiService.getCategories(type).enqueue(new Callback<SchemaCategoryList>() {
             @Override
             public void onResponse(Call<SchemaCategoryList> call, Response<SchemaCategoryList> response) {
-                // Only a successful, non-empty response body is posted; error codes and failures
-                // leave the previous result unchanged with no signal.
+                // An HTTP error or empty body posts null with no error type, like LoadSliderUseCase.
                 if (response.isSuccessful() && response.body() != null) {
                     postResult(response.body().getCategories());
+                } else {
+                    postResult(null);
                 }
             }
 
             @Override
             public void onFailure(Call<SchemaCategoryList> call, Throwable t) {
-
+                postResult(null, ErrorType.NETWORK_ERROR);
             }
         });
     }

@@ -29,8 +29,7 @@ public class LoadVideosByCategoryUseCase extends BaseObservableUseCase<CategoryD
 
             @Override
             public void onResponse(Call<SchemaCategoryDetail> call, Response<SchemaCategoryDetail> response) {
-                // On an HTTP error or empty body nothing is published at all. Observers then get
-                // neither data nor an error for that request.
+                // An HTTP error or empty body publishes null with no error type.
                 if (response.isSuccessful() && response.body() != null) {
                     CategoryDetail categoryDetail = new CategoryDetail();
                     categoryDetail.setVideos(response.body().getVideos());
@@ -39,6 +38,8 @@ public class LoadVideosByCategoryUseCase extends BaseObservableUseCase<CategoryD
                     // setResult is used here, while onFailure uses postResult. The two paths
                     // publish through different methods of the base class.
                     setResult(categoryDetail);
+                } else {
+                    setResult(null);
                 }
             }
 

@@ -3,6 +3,7 @@ package mm.com.blueplanet.showlike.screen.fragment.viewHistoryfragment;
 import java.util.List;
 
 import mm.com.blueplanet.showlike.common.baseclass.BaseObservableUseCase;
+import mm.com.blueplanet.showlike.common.errorhandler.ErrorType;
 import mm.com.blueplanet.showlike.modelv2.VideoWithAction;
 import mm.com.blueplanet.showlike.modelv2.schema.SchemaVideoWithActionList;
 import mm.com.blueplanet.showlike.network.ApiService;
@@ -31,8 +32,8 @@ public class LoadViewedVideosUseCase
         call.enqueue(new Callback<SchemaVideoWithActionList>() {
             @Override
             public void onResponse(Call<SchemaVideoWithActionList> call, Response<SchemaVideoWithActionList> response) {
-                // Only a successful response with a body posts a result; error responses and
-                // failures post nothing.
+                // Only a successful response with a body posts a result; error responses post
+                // nothing.
                 if (response.isSuccessful() && response.body() != null) {
                     postResult(response.body().getLikedVideos());
                 }
@@ -40,7 +41,7 @@ public class LoadViewedVideosUseCase
 
             @Override
             public void onFailure(Call<SchemaVideoWithActionList> call, Throwable t) {
-
+                postResult(null, ErrorType.NETWORK_ERROR);
             }
         });
     }

@@ -38,8 +38,8 @@ public class ViewHistoryViewModel extends BaseViewModel {
         // as an error.
         mVideos = Transformations.map(mLoadViewedVideosUseCase.getResult(),
                 input -> {
-                    // Loading is cleared only when the mapped data is computed, so a failed
-                    // request leaves loading true.
+                    // Loading is cleared when the mapped data is computed, for a failed request
+                    // too.
                     isLoading.postValue(false);
 
                     if (input != null) {

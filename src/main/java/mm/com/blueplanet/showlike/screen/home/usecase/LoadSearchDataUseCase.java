@@ -6,6 +6,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import mm.com.blueplanet.showlike.common.baseclass.BaseObservableUseCase;
+import mm.com.blueplanet.showlike.common.errorhandler.ErrorType;
 import mm.com.blueplanet.showlike.modelv2.Video;
 import mm.com.blueplanet.showlike.modelv2.schema.SchemaSearch;
 import mm.com.blueplanet.showlike.network.ApiService;
@@ -22,8 +23,8 @@ public class LoadSearchDataUseCase extends BaseObservableUseCase<List<Video>>{
 
     private final ApiService mApiService;
     /**
-     * The last call enqueued. clearSearchData cancels it so that a late response does not replace
-     * the cleared list.
+     * The last call enqueued. A new search or clearSearchData cancels it so that a late response
+     * does not replace the newer or cleared list.
      */
     private Call<SchemaSearch> mLastCall;
 
@@ -33,16 +34,19 @@ public class LoadSearchDataUseCase extends BaseObservableUseCase<List<Video>>{
     }
 
     /**
-     * Storing the call before enqueue means a clear that arrives right after is still able to
-     * cancel it.
+     * Cancels the earlier search, then stores the call before enqueue, so a clear that arrives
+     * right after is still able to cancel it.
      */
     private void makeRequest(Call<SchemaSearch> call){
+        if(mLastCall != null){
+            mLastCall.cancel();
+        }
         mLastCall = call;
         call.enqueue(new Callback<SchemaSearch>() {
             @Override
             public void onResponse(Call<SchemaSearch> call, Response<SchemaSearch> response) {
-                // The isCanceled check drops responses that arrive after clearSearchData. Non-2xx
-                // responses are dropped as well.
+                // The isCanceled check drops responses that arrive after a newer search or
+                // clearSearchData. Non-2xx responses are dropped as well.
                 if(!call.isCanceled() && response.isSuccessful()){
                     postResult(response.body().getVideos());
                 }
@@ -50,7 +54,10 @@ public class LoadSearchDataUseCase extends BaseObservableUseCase<List<Video>>{
 
             @Override
             public void onFailure(Call<SchemaSearch> call, Throwable t) {
-
+                // A cancelled search fails too; only a real failure is reported.
+                if(!call.isCanceled()){
+                    postResult(null, ErrorType.NETWORK_ERROR);
+                }
             }
         });
     }
@@ -75,8 +82,8 @@ public class LoadSearchDataUseCase extends BaseObservableUseCase<List<Video>>{
     }
 
     /**
-     * Searches within one category. It goes through the same request path, so it also replaces
-     * mLastCall.
+     * Searches within one category. It goes through the same request path, so it also cancels and
+     * replaces mLastCall.
      */
     public void loadSearchData(String query, int categoryId){
         Call<SchemaSearch> call = mApiService.searchVideobyQueryWithCategory(query, categoryId);

@@ -1,6 +1,7 @@
 package mm.com.blueplanet.showlike.screen.login.usecase;
 
 import mm.com.blueplanet.showlike.common.baseclass.BaseObservableUseCase;
+import mm.com.blueplanet.showlike.common.errorhandler.ErrorType;
 import mm.com.blueplanet.showlike.modelv2.OTP;
 import mm.com.blueplanet.showlike.network.ApiService;
 
@@ -30,7 +31,7 @@ public class RequestOPTUseCase extends BaseObservableUseCase<OTP> {
 
             @Override
             public void onFailure(Call<OTP> call, Throwable t) {
-
+                postResult(null, ErrorType.NETWORK_ERROR);
             }
         });
     }

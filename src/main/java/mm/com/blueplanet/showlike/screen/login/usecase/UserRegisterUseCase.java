@@ -2,6 +2,7 @@ package mm.com.blueplanet.showlike.screen.login.usecase;
 
 import mm.com.blueplanet.showlike.CustomFirebaseMessagingService;
 import mm.com.blueplanet.showlike.common.baseclass.BaseObservableUseCase;
+import mm.com.blueplanet.showlike.common.errorhandler.ErrorType;
 import mm.com.blueplanet.showlike.core.MyApplication;
 import mm.com.blueplanet.showlike.model.TokenRequest;
 import mm.com.blueplanet.showlike.model.UserParms;
@@ -35,7 +36,7 @@ public class UserRegisterUseCase extends BaseObservableUseCase<AccessToken> {
 
             @Override
             public void onFailure(Call<AccessToken> call, Throwable t) {
-
+                postResult(null, ErrorType.NETWORK_ERROR);
             }
         });
     }
@@ -56,7 +57,7 @@ public class UserRegisterUseCase extends BaseObservableUseCase<AccessToken> {
 
             @Override
             public void onFailure(Call<Void> call, Throwable t) {
-
+                postResult(null, ErrorType.NETWORK_ERROR);
             }
         });
     }

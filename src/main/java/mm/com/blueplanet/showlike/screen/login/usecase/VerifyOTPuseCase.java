@@ -1,6 +1,7 @@
 package mm.com.blueplanet.showlike.screen.login.usecase;
 
 import mm.com.blueplanet.showlike.common.baseclass.BaseObservableUseCase;
+import mm.com.blueplanet.showlike.common.errorhandler.ErrorType;
 import mm.com.blueplanet.showlike.modelv2.VerifyOTP;
 import mm.com.blueplanet.showlike.network.ApiService;
 
@@ -26,7 +27,7 @@ public class VerifyOTPuseCase extends BaseObservableUseCase<VerifyOTP> {
 
             @Override
             public void onFailure(Call<VerifyOTP> call, Throwable t) {
-
+                postResult(null, ErrorType.NETWORK_ERROR);
             }
         });
     }

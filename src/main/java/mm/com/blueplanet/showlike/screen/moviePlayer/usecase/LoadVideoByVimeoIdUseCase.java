@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 import mm.com.blueplanet.showlike.common.baseclass.BaseObservableUseCase;
+import mm.com.blueplanet.showlike.common.errorhandler.ErrorType;
 import mm.com.blueplanet.showlike.modelv2.Download;
 import mm.com.blueplanet.showlike.modelv2.Video;
 import mm.com.blueplanet.showlike.modelv2.schema.SchemaVideo;
@@ -65,12 +66,14 @@ public class LoadVideoByVimeoIdUseCase extends BaseObservableUseCase<Video>{
                         }
                         postResult(video);
                     }
+                } else {
+                    postResult(null);
                 }
             }
 
             @Override
             public void onFailure(Call<SchemaVideo> call, Throwable t) {
-
+                postResult(null, ErrorType.NETWORK_ERROR);
             }
         });
     }

@@ -1,6 +1,7 @@
 package mm.com.blueplanet.showlike.screen.moviePlayer.usecase;
 
 import mm.com.blueplanet.showlike.common.baseclass.BaseObservableUseCase;
+import mm.com.blueplanet.showlike.common.errorhandler.ErrorType;
 import mm.com.blueplanet.showlike.network.ApiService;
 
 import retrofit2.Call;
@@ -9,7 +10,7 @@ import retrofit2.Response;
 
 /**
  * Posts a comment or a reply and reports true or false, depending on whether the HTTP response was
- * successful.
+ * successful; a network failure reports false with a network error.
  */
 public class PostCommentUseCase extends BaseObservableUseCase<Boolean> {
 
@@ -31,10 +32,9 @@ public class PostCommentUseCase extends BaseObservableUseCase<Boolean> {
                 }
             }
 
-            // A network failure posts nothing, so observers get neither true nor false.
             @Override
             public void onFailure(Call<Object> call, Throwable t) {
-
+                postResult(false, ErrorType.NETWORK_ERROR);
             }
         });
     }

@@ -3,6 +3,7 @@ package mm.com.blueplanet.showlike.screen.fragment.dynamicHome.usecase;
 import java.util.List;
 
 import mm.com.blueplanet.showlike.common.baseclass.BaseObservableUseCase;
+import mm.com.blueplanet.showlike.common.errorhandler.ErrorType;
 import mm.com.blueplanet.showlike.modelv2.CategoryWithVideo;
 import mm.com.blueplanet.showlike.modelv2.schema.SchemaVerticalHomeList;
 import mm.com.blueplanet.showlike.network.ApiService;
@@ -39,16 +40,17 @@ public class LoadLatestVideosUseCase extends BaseObservableUseCase<List<Category
         call.enqueue(new Callback<SchemaVerticalHomeList>() {
             @Override
             public void onResponse(Call<SchemaVerticalHomeList> call, Response<SchemaVerticalHomeList> response) {
-                // An unsuccessful response, an empty body or a network failure posts nothing, so
-                // observers receive no result at all in those cases.
+                // An unsuccessful response or an empty body posts null with no error type.
                 if (response.isSuccessful() && response.body() != null) {
                     postResult(response.body().getCategories());
+                } else {
+                    postResult(null);
                 }
             }
 
             @Override
             public void onFailure(Call<SchemaVerticalHomeList> call, Throwable t) {
-
+                postResult(null, ErrorType.NETWORK_ERROR);
             }
         });
     }
