@@ -18,10 +18,8 @@ import mm.com.blueplanet.showlike.TestServers;
 import mm.com.blueplanet.showlike.common.errorhandler.ErrorType;
 import mm.com.blueplanet.showlike.modelv2.AccessToken;
 import mm.com.blueplanet.showlike.modelv2.Category;
-import mm.com.blueplanet.showlike.modelv2.CategoryDetail;
 import mm.com.blueplanet.showlike.modelv2.CloudMessage;
 import mm.com.blueplanet.showlike.modelv2.DataWrapper;
-import mm.com.blueplanet.showlike.modelv2.MovieDetail;
 import mm.com.blueplanet.showlike.modelv2.OTP;
 import mm.com.blueplanet.showlike.modelv2.Order;
 import mm.com.blueplanet.showlike.modelv2.Package;
@@ -42,12 +40,10 @@ import mm.com.blueplanet.showlike.screen.fragment.categoryGridFragment.CategoryG
 import mm.com.blueplanet.showlike.screen.fragment.categoryGridFragment.LoadCategoryUseCase;
 import mm.com.blueplanet.showlike.screen.fragment.likeHistoryFragment.LoadLikeVideoUseCase;
 import mm.com.blueplanet.showlike.screen.fragment.profileFragment.UploadProfileUseCase;
-import mm.com.blueplanet.showlike.screen.fragment.subcategory.LoadVideosByCategoryUseCase;
 import mm.com.blueplanet.showlike.screen.home.usecase.LoadUserDataUseCase;
 import mm.com.blueplanet.showlike.screen.login.usecase.RequestOPTUseCase;
 import mm.com.blueplanet.showlike.screen.login.usecase.UserRegisterUseCase;
 import mm.com.blueplanet.showlike.screen.login.usecase.VerifyOTPuseCase;
-import mm.com.blueplanet.showlike.screen.movieDetail.LoadMovieDetailUseCase;
 import mm.com.blueplanet.showlike.screen.moviePlayer.usecase.LoadVideoByVimeoIdUseCase;
 import mm.com.blueplanet.showlike.screen.moviePlayer.usecase.PostCommentUseCase;
 import mm.com.blueplanet.showlike.util.UserManager;
@@ -142,31 +138,23 @@ public class UseCaseErrorPathsTest {
         ApiService api = authApi(userManager);
         UploadProfileUseCase upload = new UploadProfileUseCase(api, userManager);
         RequestOPTUseCase otp = new RequestOPTUseCase(api);
-        LoadMovieDetailUseCase detail = new LoadMovieDetailUseCase(api);
         LoadVideoByVimeoIdUseCase video = new LoadVideoByVimeoIdUseCase(api);
-        LoadVideosByCategoryUseCase categoryVideos = new LoadVideosByCategoryUseCase(api);
         CreateOrderIdUseCase order = new CreateOrderIdUseCase(api);
         List<DataWrapper<Boolean>> uploadPosted = record(upload.getResult());
         List<DataWrapper<OTP>> otpPosted = record(otp.getResult());
-        List<DataWrapper<MovieDetail>> detailPosted = record(detail.getResult());
         List<DataWrapper<Video>> videoPosted = record(video.getResult());
-        List<DataWrapper<CategoryDetail>> categoryVideosPosted = record(categoryVideos.getResult());
         List<DataWrapper<Order>> orderPosted = record(order.getResult());
         int before = delivered();
 
         upload.uploadProfile("x".repeat(101), null);  // 422: name too long
         otp.requestOPT("not a phone");       // 422
-        detail.loadMovieDetail(99999);       // 404
         video.loadVideoByVimeo(99999);       // 404
-        categoryVideos.loadVideoByCategory(99999, 1);  // 404
         order.createOrderId(99999, 1, "09770000102");  // 422: no such package
-        idleUntil(() -> delivered() == before + 6);
+        idleUntil(() -> delivered() == before + 4);
 
         assertPosted(uploadPosted, false, null);
         assertPosted(otpPosted, null, null);
-        assertPosted(detailPosted, null, null);
         assertPosted(videoPosted, null, null);
-        assertPosted(categoryVideosPosted, null, null);
         assertPosted(orderPosted, null, null);
     }
 

@@ -9,6 +9,7 @@ import mm.com.blueplanet.showlike.R;
  */
 public enum ErrorType {
     NETWORK_ERROR(R.string.error_network),
+    SERVER_ERROR(R.string.error_server),
     UNAUTHORIZED(R.string.error_unauthorized),
     STORAGE_ERROR(R.string.error_storage),
     FILE_NOT_EXIST_IN_DATABASE(R.string.error_file_not_exist_in_database),

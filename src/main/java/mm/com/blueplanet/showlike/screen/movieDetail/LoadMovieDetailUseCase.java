@@ -26,12 +26,12 @@ public class LoadMovieDetailUseCase extends BaseObservableUseCase<MovieDetail> {
         call.enqueue(new Callback<SchemaMovieDetail>() {
             @Override
             public void onResponse(Call<SchemaMovieDetail> call, Response<SchemaMovieDetail> response) {
-                // An unsuccessful response or empty body posts null with no error type.
+                // An unsuccessful response or empty body posts null with a server error.
                 if(response.isSuccessful() && response.body() != null) {
                     MovieDetail movieDetail = response.body().getMovieDetail();
                     postResult(movieDetail);
                 } else {
-                    postResult(null);
+                    postResult(null, ErrorType.SERVER_ERROR);
                 }
             }
 

@@ -51,7 +51,9 @@ import mm.com.blueplanet.showlike.common.errorhandler.MyErrorHandler;
 import mm.com.blueplanet.showlike.core.ConnectionReceiver;
 import mm.com.blueplanet.showlike.core.MyApplication;
 import mm.com.blueplanet.showlike.database.DownloadHelper;
+import mm.com.blueplanet.showlike.databaseV2.DownloadedVideoRepo;
 import mm.com.blueplanet.showlike.modelv2.Download;
+import mm.com.blueplanet.showlike.modelv2.DownloadedVideo;
 import mm.com.blueplanet.showlike.modelv2.UserAction;
 import mm.com.blueplanet.showlike.modelv2.Video;
 import mm.com.blueplanet.showlike.screen.common.ScreenNavigationHelper;
@@ -288,11 +290,15 @@ public class PlayerActivity extends BaseActivity implements PlayerManager.Listen
         @Override
         public void onReceive(Context context, Intent intent) {
             mDownloadHelper = new DownloadHelper(getApplicationContext());
-            // Completion broadcasts from any download reach here. A missing or -1 id is ignored,
-            // and only a successful status marks this screen as downloaded.
+            // Completion broadcasts from any download reach here. A missing or -1 id and another
+            // video's download are ignored, and only a successful status marks this screen as
+            // downloaded.
             if (intent.hasExtra("extra_download_id")) {
                 long extraId = intent.getLongExtra("extra_download_id", -1);
                 if (extraId == -1)
+                    return;
+                DownloadedVideo downloadedVideo = new DownloadedVideoRepo(getApplication()).getDownloadObjByDownloadId(extraId);
+                if (downloadedVideo == null || downloadedVideo.getVideoId() != id)
                     return;
 
                 if (mDownloadHelper.GetDownloadStatus(extraId)

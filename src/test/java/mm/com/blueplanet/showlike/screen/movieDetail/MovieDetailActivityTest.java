@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MovieDetailActivityTest {
@@ -73,5 +74,15 @@ public class MovieDetailActivityTest {
         } finally {
             server.stop(0);
         }
+    }
+
+    @Test
+    public void aMovieTheServerDoesNotHaveShowsAMessage() throws Exception {
+        TestBackend.signIn("09791000023");
+        Intent intent = new Intent().putExtra("id", 99999).putExtra("video_id", "99999");  // 404
+        MovieDetailActivity detail = Robolectric.buildActivity(MovieDetailActivity.class, intent).setup().get();
+        idleUntil(() -> ShadowToast.getLatestToast() != null);
+
+        assertEquals(detail.getString(R.string.error_server), ShadowToast.getTextOfLatestToast());
     }
 }

@@ -29,7 +29,7 @@ public class LoadVideosByCategoryUseCase extends BaseObservableUseCase<CategoryD
 
             @Override
             public void onResponse(Call<SchemaCategoryDetail> call, Response<SchemaCategoryDetail> response) {
-                // An HTTP error or empty body publishes null with no error type.
+                // An HTTP error or empty body publishes null with a server error.
                 if (response.isSuccessful() && response.body() != null) {
                     CategoryDetail categoryDetail = new CategoryDetail();
                     categoryDetail.setVideos(response.body().getVideos());
@@ -39,7 +39,7 @@ public class LoadVideosByCategoryUseCase extends BaseObservableUseCase<CategoryD
                     // publish through different methods of the base class.
                     setResult(categoryDetail);
                 } else {
-                    setResult(null);
+                    setResult(null, ErrorType.SERVER_ERROR);
                 }
             }
 

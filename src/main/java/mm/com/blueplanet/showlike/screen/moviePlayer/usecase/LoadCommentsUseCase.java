@@ -3,6 +3,7 @@ package mm.com.blueplanet.showlike.screen.moviePlayer.usecase;
 import java.util.List;
 
 import mm.com.blueplanet.showlike.common.baseclass.BaseObservableUseCase;
+import mm.com.blueplanet.showlike.common.errorhandler.ErrorType;
 import mm.com.blueplanet.showlike.modelv2.Comment;
 import mm.com.blueplanet.showlike.modelv2.schema.SchemaComments;
 import mm.com.blueplanet.showlike.network.ApiService;
@@ -26,7 +27,7 @@ public class LoadCommentsUseCase extends BaseObservableUseCase<List<Comment>> {
         mApiService.getVideoComments(vimeoVideoId).enqueue(new Callback<SchemaComments>() {
             @Override
             public void onResponse(Call<SchemaComments> call, Response<SchemaComments> response) {
-                // Only a successful response with a body posts a result; errors and failures leave
+                // Only a successful response with a body posts a result; HTTP errors leave
                 // observers with no update.
                 if( response.isSuccessful() ){
                     if( response.body() != null){
@@ -37,7 +38,7 @@ public class LoadCommentsUseCase extends BaseObservableUseCase<List<Comment>> {
 
             @Override
             public void onFailure(Call<SchemaComments> call, Throwable t) {
-
+                postResult(null, ErrorType.NETWORK_ERROR);
             }
         });
     }

@@ -5,6 +5,8 @@ import static mm.com.blueplanet.showlike.TestBackend.record;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -57,5 +59,19 @@ public class SubCategoryFragmentTest {
         idleUntil(() -> pages.size() == 2);  // page 1 again
 
         assertEquals(firstPage, ids(videos.getView().findViewById(R.id.rv)));
+    }
+
+    @Test
+    public void aPageTheServerRefusesShowsTheErrorPanelWithItsRetry() throws Exception {
+        TestBackend.signIn("09790009302");
+        SubCategoryActivity activity = Robolectric.buildActivity(SubCategoryActivity.class,
+                new Intent().putExtra("category_id", 99999).putExtra("category_title", "None")).setup().get();
+        View errorPanel = activity.findViewById(R.id.error_ll);
+        idleUntil(() -> errorPanel.getVisibility() == View.VISIBLE);  // 404: no such category
+
+        assertEquals(activity.getString(R.string.error_server),
+                ((TextView) activity.findViewById(R.id.error_tv)).getText().toString());
+        assertEquals(View.GONE, activity.findViewById(R.id.progressBar1).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.reload_btn).getVisibility());
     }
 }
