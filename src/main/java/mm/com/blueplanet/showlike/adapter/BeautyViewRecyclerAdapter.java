@@ -86,14 +86,14 @@ public class BeautyViewRecyclerAdapter extends RecyclerView.Adapter<BeautyViewRe
             super(itemView);
 
             //get UI id from layout
-            videoTitle = (TextView) itemView.findViewById(R.id.video_title_tv);
-            cardView = (CardView) itemView.findViewById(R.id.related_main_card);
+            videoTitle = itemView.findViewById(R.id.video_title_tv);
+            cardView = itemView.findViewById(R.id.related_main_card);
             // frame_view and imageView point to the same ImageView, so the background set below is
             // what shows behind the loaded picture.
-            frame_view = (ImageView) itemView.findViewById(R.id.related_cover_imageview);
+            frame_view = itemView.findViewById(R.id.related_cover_imageview);
             like = itemView.findViewById(R.id.tv_like_video);
             view = itemView.findViewById(R.id.tv_view_video);
-            imageView = (ImageView) itemView.findViewById(R.id.related_cover_imageview);
+            imageView = itemView.findViewById(R.id.related_cover_imageview);
 
             frame_view.setBackgroundColor(themeHelper.getPrimaryCardColor());
             cardView.setCardBackgroundColor(themeHelper.getPrimaryCardColor());

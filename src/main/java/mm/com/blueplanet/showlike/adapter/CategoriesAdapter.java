@@ -19,34 +19,34 @@ import mm.com.blueplanet.showlike.modelv2.Category;
  */
 public class CategoriesAdapter extends android.widget.BaseAdapter {
 
-    ArrayList<Category> videolist;
+    ArrayList<Category> categories;
     Context mContext;
     LayoutInflater layoutInflater;
 
 
-    public CategoriesAdapter(ArrayList<Category> videolist, Context context) {
-        this.videolist = videolist;
+    public CategoriesAdapter(ArrayList<Category> categories, Context context) {
+        this.categories = categories;
         this.mContext = context;
     }
 
     @Override
     public int getCount() {
-        return videolist.size();
+        return categories.size();
     }
 
     @Override
-    public Category getItem(int i) {
-        return videolist.get(i);
+    public Category getItem(int position) {
+        return categories.get(position);
     }
 
     @Override
-    public long getItemId(int i) {
-        return i;
+    public long getItemId(int position) {
+        return position;
     }
 
 
     @Override
-    public View getView(int i, View view, ViewGroup viewGroup) {
+    public View getView(int position, View view, ViewGroup viewGroup) {
 
         if (view == null) {
             // Inflates with a null parent, so the layout's root layout params are dropped; reused
@@ -55,12 +55,12 @@ public class CategoriesAdapter extends android.widget.BaseAdapter {
         }
 
         // get reference to instances view.
-        TextView label = (TextView) view.findViewById(R.id.label);
-        ImageView imageView = (ImageView) view.findViewById(R.id.image);
+        TextView label = view.findViewById(R.id.label);
+        ImageView imageView = view.findViewById(R.id.image);
         // set title
 
-        Picasso.get().load(videolist.get(i).getPicture()).into(imageView);
+        Picasso.get().load(categories.get(position).getPicture()).into(imageView);
         // Shows the title's getMm() text; a null title throws.
-        label.setText(videolist.get(i).getTitle().getMm());
+        label.setText(categories.get(position).getTitle().getMm());
         return view;
     }  }

@@ -88,15 +88,15 @@ public class CelebrityViewRecyclerAdapter extends RecyclerView.Adapter<Celebrity
             super(itemView);
 
             //get UI id from layout
-            videoTitle = (TextView) itemView.findViewById(R.id.video_title_tv);
-            duration = (TextView) itemView.findViewById(R.id.tv_video_duration);
-            cardView = (CardView) itemView.findViewById(R.id.related_main_card);
+            videoTitle = itemView.findViewById(R.id.video_title_tv);
+            duration = itemView.findViewById(R.id.tv_video_duration);
+            cardView = itemView.findViewById(R.id.related_main_card);
             // Same view id as imageView below, so the background colour shows behind the cover
             // image.
-            frame_view = (ImageView) itemView.findViewById(R.id.related_cover_imageview);
+            frame_view = itemView.findViewById(R.id.related_cover_imageview);
             like = itemView.findViewById(R.id.tv_like_video);
             view = itemView.findViewById(R.id.tv_view_video);
-            imageView = (ImageView) itemView.findViewById(R.id.related_cover_imageview);
+            imageView = itemView.findViewById(R.id.related_cover_imageview);
 
             frame_view.setBackgroundColor(themeHelper.getPrimaryCardColor());
             cardView.setCardBackgroundColor(themeHelper.getPrimaryCardColor());

@@ -78,7 +78,7 @@ public class DIYViewRecyclerAdapter extends RecyclerView.Adapter<DIYViewRecycler
     }
 
     @Override
-    public MyViewHolder_PupularView onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public MyViewHolder_PupularView onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view= LayoutInflater.from(mContext).inflate(R.layout.related_videoview_item,viewGroup,false);
         return new MyViewHolder_PupularView(view);
     }
@@ -90,15 +90,15 @@ public class DIYViewRecyclerAdapter extends RecyclerView.Adapter<DIYViewRecycler
         ImageView imageView, frame_view;
         public MyViewHolder_PupularView(View itemView) {
             super(itemView);
-                videoTitle= (TextView) itemView.findViewById(R.id.video_title_tv);
-                duration= (TextView) itemView.findViewById(R.id.tv_video_duration);
-                cardView= (CardView) itemView.findViewById(R.id.related_main_card);
+                videoTitle= itemView.findViewById(R.id.video_title_tv);
+                duration= itemView.findViewById(R.id.tv_video_duration);
+                cardView= itemView.findViewById(R.id.related_main_card);
                 // frame_view and imageView are looked up by the same id, so both refer to one
                 // cover image.
-                frame_view= (ImageView) itemView.findViewById(R.id.related_cover_imageview);
-                like= (TextView) itemView.findViewById(R.id.tv_like_video);
-                view= (TextView) itemView.findViewById(R.id.tv_view_video);
-                imageView= (ImageView) itemView.findViewById(R.id.related_cover_imageview);
+                frame_view= itemView.findViewById(R.id.related_cover_imageview);
+                like= itemView.findViewById(R.id.tv_like_video);
+                view= itemView.findViewById(R.id.tv_view_video);
+                imageView= itemView.findViewById(R.id.related_cover_imageview);
 
 
             // This background shows behind the cover until the image loads.

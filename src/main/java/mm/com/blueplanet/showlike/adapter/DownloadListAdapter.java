@@ -91,13 +91,13 @@ public class DownloadListAdapter extends RecyclerView.Adapter<DownloadListAdapte
 		}
 
 		private void bindViews(View view){
-			txtTitle = (TextView) view.findViewById(R.id.title_tv);
-			downlaod_history = (ConstraintLayout) view.findViewById(R.id.item_download);
-			txtDuration = (TextView) view.findViewById(R.id.during_tv);
-			imageView = (ImageView) view.findViewById(R.id.imageView);
-			imgDeleteItem = (ImageView) view.findViewById(R.id.img_delete_item);
-			txtdesc = (TextView) view.findViewById(R.id.tv_download_desc);
-			frm_img = (FrameLayout) view.findViewById(R.id.img_frame);
+			txtTitle = view.findViewById(R.id.title_tv);
+			downlaod_history = view.findViewById(R.id.item_download);
+			txtDuration = view.findViewById(R.id.during_tv);
+			imageView = view.findViewById(R.id.imageView);
+			imgDeleteItem = view.findViewById(R.id.img_delete_item);
+			txtdesc = view.findViewById(R.id.tv_download_desc);
+			frm_img = view.findViewById(R.id.img_frame);
 		}
 
 		private void updateTheme(){

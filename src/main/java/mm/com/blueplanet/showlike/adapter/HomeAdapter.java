@@ -34,9 +34,9 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         ItemViewHolder(View itemView) {
             super(itemView);
-            txtTitle = (TextView) itemView.findViewById(R.id.txtTitle);
-            txtDuration = (TextView) itemView.findViewById(R.id.item_video_duration);
-            imageView = (ImageView) itemView.findViewById(R.id.imageView);
+            txtTitle = itemView.findViewById(R.id.txtTitle);
+            txtDuration = itemView.findViewById(R.id.item_video_duration);
+            imageView = itemView.findViewById(R.id.imageView);
             itemView.setOnClickListener(this);
         }
 
@@ -51,7 +51,7 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         FooterViewHolder(View footerView) {
             super(footerView);
-            progressBar = (ProgressBar) footerView.findViewById(R.id.progressBar1);
+            progressBar = footerView.findViewById(R.id.progressBar1);
 
         }
     }

@@ -59,7 +59,6 @@ public class HorizontalRecyclerAdapter extends RecyclerView.Adapter<RecyclerView
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        holder.getItemViewType();
         ((CellViewHolder) holder).bindData(mList.get(position));
     }
 

@@ -19,32 +19,32 @@ import mm.com.blueplanet.showlike.model.PackageObj;
 public class PackageHistoryAdapter extends RecyclerView.Adapter<PackageHistoryAdapter.PackageViewHolder> {
     Context mContext;
 
-    ArrayList<PackageObj> PackageObj;
+    ArrayList<PackageObj> packageObjList;
 
-    public PackageHistoryAdapter(Context mContext, ArrayList<PackageObj> PackageObj) {
+    public PackageHistoryAdapter(Context mContext, ArrayList<PackageObj> packageObjList) {
         this.mContext = mContext;
-        this.PackageObj = PackageObj;
+        this.packageObjList = packageObjList;
     }
 
     @Override
     public int getItemCount() {
         // Returns the live size of the caller's list, so any change to it needs a notify call from
         // the caller.
-        return PackageObj.size();
+        return packageObjList.size();
     }
 
     @Override
     public void onBindViewHolder(PackageHistoryAdapter.PackageViewHolder holder, int position) {
-        holder.package_name.setText(PackageObj.get(position).getPackage_name());
+        holder.package_name.setText(packageObjList.get(position).getPackage_name());
         // setText is given whatever getPrice returns; if that is an int it is read as a string
         // resource id rather than as text.
-        holder.price.setText(PackageObj.get(position).getPrice());
-        holder.date.setText(PackageObj.get(position).getDate());
+        holder.price.setText(packageObjList.get(position).getPrice());
+        holder.date.setText(packageObjList.get(position).getDate());
 
     }
 
     @Override
-    public PackageHistoryAdapter.PackageViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public PackageHistoryAdapter.PackageViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
 
         View v = LayoutInflater.from(mContext).inflate(R.layout.packagehistory_layout,viewGroup,false);
         return new PackageHistoryAdapter.PackageViewHolder(v);

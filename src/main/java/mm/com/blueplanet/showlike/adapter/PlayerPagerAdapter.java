@@ -29,10 +29,10 @@ public class PlayerPagerAdapter extends FragmentPagerAdapter {
     }
 
     @Override
-    public Fragment getItem(int i) {
+    public Fragment getItem(int position) {
         // Out-of-range indexes fall back to the comments tab.
         Fragment fragment = mCommentFragment;
-        switch (i) {
+        switch (position) {
             case 0:
                 fragment = mUpNextFragment;
                 break;

@@ -63,7 +63,7 @@ public class PopularRecyclerAdapter extends RecyclerView.Adapter<PopularRecycler
     }
 
     @Override
-    public PopularRecyclerAdapter.MyViewHolder_PupularView onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public PopularRecyclerAdapter.MyViewHolder_PupularView onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View v = LayoutInflater.from(mContext).inflate(R.layout.related_videoview_item,viewGroup,false);
         return new PopularRecyclerAdapter.MyViewHolder_PupularView(v);
     }

@@ -95,7 +95,7 @@ public class UpNextAdapter extends RecyclerView.Adapter<UpNextAdapter.MyViewHold
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
-        public TextView videoTitle, videoDescription, videoDate, videoView, txtlike;
+        public TextView videoTitle, videoDescription, videoDate, videoView, txtPublished;
         CardView cd_view_history;
         TextView txtView;
         ImageView imageCover;
@@ -103,9 +103,9 @@ public class UpNextAdapter extends RecyclerView.Adapter<UpNextAdapter.MyViewHold
         public MyViewHolder(View itemView) {
             super(itemView);
 
-            // txtlike and published read the same view id, so the "Uploaded: " label and the
+            // txtPublished and published read the same view id, so the "Uploaded: " label and the
             // sub-text colour both land on one TextView.
-            txtlike = itemView.findViewById(R.id.published);
+            txtPublished = itemView.findViewById(R.id.published);
             cd_view_history = itemView.findViewById(R.id.cd_viewhistory);
             txtView = itemView.findViewById(R.id.txt_view);
             videoTitle = itemView.findViewById(R.id.videoTitle_id);
@@ -120,7 +120,7 @@ public class UpNextAdapter extends RecyclerView.Adapter<UpNextAdapter.MyViewHold
             cd_view_history.setCardBackgroundColor(themeHelper.getPrimaryCardColor());
             videoTitle.setTextColor(themeHelper.getPrimaryTextColor());
             videoDescription.setTextColor(themeHelper.getSubTextColor());
-            txtlike.setTextColor(themeHelper.getSubTextColor());
+            txtPublished.setTextColor(themeHelper.getSubTextColor());
             videoDate.setTextColor(themeHelper.getPrimaryTextColor());
             videoView.setTextColor(themeHelper.getPrimaryTextColor());
             txtView.setTextColor(themeHelper.getSubTextColor());

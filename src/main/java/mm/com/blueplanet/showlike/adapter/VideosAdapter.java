@@ -12,7 +12,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import mm.com.blueplanet.showlike.R;
-import mm.com.blueplanet.showlike.modelv2.Picture;
 import mm.com.blueplanet.showlike.modelv2.Video;
 import mm.com.blueplanet.showlike.util.MyImageManager;
 import mm.com.blueplanet.showlike.util.ThemeHelper;
@@ -58,7 +57,7 @@ public class VideosAdapter extends BaseAdapter<Video> {
         videoHolder.counts.setText(mContext.getString(R.string.video_counts,
                 video.getCount().getView(), video.getCount().getLike()));
         videoHolder.counts.setTextColor(mThemeHelper.getPrimaryTextColor());
-        mImageManager.loadImage(videoHolder.image, (Picture) video.getPictures().get(1));
+        mImageManager.loadImage(videoHolder.image, video.getPictures().get(1));
         videoHolder.itemView.setOnClickListener(v -> {
             if (onItemClickListener != null && videoHolder.getAdapterPosition() != RecyclerView.NO_POSITION) {
                 onItemClickListener.onItemClick(videoHolder.getAdapterPosition(), v);
