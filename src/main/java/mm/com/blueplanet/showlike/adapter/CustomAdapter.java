@@ -74,7 +74,7 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.MyViewHold
 
             View view = mView.findViewById(R.id.container);
             // Tapping a row opens the detail screen for the video it was bound to.
-            view.setOnClickListener(view1 -> mNavigationHelper.toMovieDetailOrDetail(video));
+            view.setOnClickListener(view1 -> mNavigationHelper.toMovieDetailOrPlayer(video));
         }
     }
 

@@ -105,7 +105,7 @@ public class HorizontalRecyclerAdapter extends RecyclerView.Adapter<RecyclerView
             itemView.setOnClickListener(v -> {
                 if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 Video item = mList.get(getAdapterPosition());
-                mNavigationHelper.toMovieDetailOrDetail(item);
+                mNavigationHelper.toMovieDetailOrPlayer(item);
             });
         }
 

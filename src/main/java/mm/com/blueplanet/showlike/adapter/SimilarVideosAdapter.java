@@ -131,7 +131,7 @@ public class SimilarVideosAdapter extends RecyclerView.Adapter<SimilarVideosAdap
             // (NO_POSITION) the click is ignored.
             if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             Video selectedVideo = mRelatedVideos.get(getAdapterPosition());
-            mScreenNavigationHelper.toMovieDetailOrDetail(selectedVideo);
+            mScreenNavigationHelper.toMovieDetailOrPlayer(selectedVideo);
         }
     }
 }

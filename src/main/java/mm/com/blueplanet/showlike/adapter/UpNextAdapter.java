@@ -132,7 +132,7 @@ public class UpNextAdapter extends RecyclerView.Adapter<UpNextAdapter.MyViewHold
                     // row currently shown; a click while it is unknown (NO_POSITION) is ignored.
                     if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     Video selectedVideo = mVideos.get(getAdapterPosition());
-                    mNavigationHelper.toMovieDetailOrDetail(selectedVideo);
+                    mNavigationHelper.toMovieDetailOrPlayer(selectedVideo);
                 }
             });
 

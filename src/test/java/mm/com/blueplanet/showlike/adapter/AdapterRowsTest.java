@@ -136,7 +136,7 @@ public class AdapterRowsTest {
             }
 
             @Override
-            public void toMovieDetailOrDetail(Video video) {
+            public void toMovieDetailOrPlayer(Video video) {
                 opened.add(video);
             }
         };

@@ -3,6 +3,8 @@ package mm.com.blueplanet.showlike.screen.SubCategories;
 import android.content.Context;
 import android.view.LayoutInflater;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 import mm.com.blueplanet.showlike.util.UserManager;
@@ -11,7 +13,7 @@ import mm.com.blueplanet.showlike.util.UserManager;
  * Each get() creates a new adapter from the current providers, so adapters are never shared
  * between injections.
  */
-public final class MyCustomGridAdapter_Factory implements dagger.internal.Factory<MyCustomGridAdapter> {
+public final class MyCustomGridAdapter_Factory implements Factory<MyCustomGridAdapter> {
   private final Provider<Context> contextProvider;
 
   private final Provider<LayoutInflater> inflaterProvider;

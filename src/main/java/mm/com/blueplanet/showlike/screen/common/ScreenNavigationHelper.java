@@ -71,7 +71,7 @@ public class ScreenNavigationHelper {
     /**
      * A movie opens its detail page; any other video plays at once.
      */
-    public void toMovieDetailOrDetail(Video video) {
+    public void toMovieDetailOrPlayer(Video video) {
         if ("movie".equalsIgnoreCase(video.getType())) {
             toMovieDetailActivityWithoutType(video.getId(), video.getId());
         } else {

@@ -15,22 +15,22 @@ import mm.com.blueplanet.showlike.common.baseclass.BaseListener;
  */
 public class ExitDialog extends BaseListener<ExitDialog.Callback>{
 
-    private final Dialog epicLogoutDialog;
+    private final Dialog mDialog;
 
     public ExitDialog(Context context) {
-        epicLogoutDialog = new Dialog(context);
-        epicLogoutDialog.setContentView(R.layout.custom_exit_popup);
+        mDialog = new Dialog(context);
+        mDialog.setContentView(R.layout.custom_exit_popup);
         // A clear window background lets the rounded shapes in the layout show without a square
         // frame.
-        epicLogoutDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        mDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-        Button btnCancel = (Button) epicLogoutDialog.findViewById(R.id.btn_exit_cancel);
-        Button btnConfirm = (Button) epicLogoutDialog.findViewById(R.id.btn_exit_ok);
+        Button btnCancel = mDialog.findViewById(R.id.btn_exit_cancel);
+        Button btnConfirm = mDialog.findViewById(R.id.btn_exit_ok);
         btnCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                epicLogoutDialog.dismiss();
+                mDialog.dismiss();
                 for (Callback callback: getListeners()){
                     callback.onCancelExit();
                 }
@@ -39,18 +39,18 @@ public class ExitDialog extends BaseListener<ExitDialog.Callback>{
         btnConfirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                epicLogoutDialog.dismiss();
+                mDialog.dismiss();
                 for (Callback callback : getListeners()) {
                     callback.onExit();
                 }
             }
         });
 
-        epicLogoutDialog.setCancelable(true);
-        epicLogoutDialog.setCanceledOnTouchOutside(true);
+        mDialog.setCancelable(true);
+        mDialog.setCanceledOnTouchOutside(true);
         // Back press and outside touch cancel the dialog; the buttons only dismiss it, so each
         // closing reaches listeners once.
-        epicLogoutDialog.setOnCancelListener(dialog -> {
+        mDialog.setOnCancelListener(dialog -> {
             for (Callback callback: getListeners()){
                 callback.onCancelExit();
             }
@@ -59,7 +59,7 @@ public class ExitDialog extends BaseListener<ExitDialog.Callback>{
 
 
     public void showDialog(){
-        epicLogoutDialog.show();
+        mDialog.show();
     }
 
     public interface Callback {

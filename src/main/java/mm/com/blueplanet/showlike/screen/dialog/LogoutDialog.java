@@ -31,8 +31,8 @@ public class LogoutDialog {
         if (mDialog == null) {
             mDialog = new Dialog(mActivity);
             mDialog.setContentView(R.layout.custom_logout_popup);
-            Button btnCancel = (Button) mDialog.findViewById(R.id.btn_logout_cancel);
-            Button btnConfirm = (Button) mDialog.findViewById(R.id.btn_logout_confirm);
+            Button btnCancel = mDialog.findViewById(R.id.btn_logout_cancel);
+            Button btnConfirm = mDialog.findViewById(R.id.btn_logout_confirm);
             btnCancel.setOnClickListener(view -> mDialog.dismiss());
             // The dialog is closed before logout starts, so it is already gone when logout moves
             // to another screen.

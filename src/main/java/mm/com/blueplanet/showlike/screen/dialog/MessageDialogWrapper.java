@@ -29,7 +29,7 @@ public class MessageDialogWrapper {
         if (mDialog == null) {
             mDialog = new Dialog(mContext);
             mDialog.setContentView(R.layout.ussd_popup);
-            Button btnCancel = (Button) mDialog.findViewById(R.id.btn_close);
+            Button btnCancel = mDialog.findViewById(R.id.btn_close);
             btnCancel.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -54,7 +54,7 @@ public class MessageDialogWrapper {
         if (mDialog == null) {
             build();
         }
-        TextView messageTextView = (TextView) mDialog.findViewById(R.id.popup_msg);
+        TextView messageTextView = mDialog.findViewById(R.id.popup_msg);
         messageTextView.setText(messageBody);
         mDialog.show();
     }

@@ -69,8 +69,8 @@ public class CommentFragment extends BaseFragment{
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.comment_recyclerview, container, false);
-        RecyclerView cmt_recycler = (RecyclerView) rootView.findViewById(R.id.rv_cmt);
-        fab = (FloatingActionButton) rootView.findViewById(R.id.fab_cmt);
+        RecyclerView cmt_recycler = rootView.findViewById(R.id.rv_cmt);
+        fab = rootView.findViewById(R.id.fab_cmt);
 
         cmt_recycler.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
         // Nested scrolling is off, so the list does not scroll on its own inside its parent.

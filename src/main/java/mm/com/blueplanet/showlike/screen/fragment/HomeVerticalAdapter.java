@@ -93,10 +93,10 @@ public class HomeVerticalAdapter extends RecyclerView.Adapter<HomeVerticalAdapte
         }
 
         private void bindViews(View itemView) {
-            cardView = (CardView) itemView.findViewById(R.id.cv_editor);
-            txt_title = (TextView) itemView.findViewById(R.id.txt_editor);
-            moreItems = (LinearLayout) itemView.findViewById(R.id.viewEditor);
-            mRecyclerView = (RecyclerView) itemView.findViewById(R.id.rv_editor);
+            cardView = itemView.findViewById(R.id.cv_editor);
+            txt_title = itemView.findViewById(R.id.txt_editor);
+            moreItems = itemView.findViewById(R.id.viewEditor);
+            mRecyclerView = itemView.findViewById(R.id.rv_editor);
         }
 
         private void updateTheme() {

@@ -46,7 +46,7 @@ public class UpNextFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_up_next, container, false);
-        rv_upnext = (RecyclerView) rootView.findViewById(R.id.rv_up_next);
+        rv_upnext = rootView.findViewById(R.id.rv_up_next);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
 
         rv_upnext.setLayoutManager(layoutManager);

@@ -52,7 +52,7 @@ public class HomeActivity extends BaseActivity implements ExitDialog.Callback {
     CustomAdapter adapter;
     NotificationAdapter mNotificationAdapter;
     ThemeHelper themeHelper;
-    ExitDialog epicLogoutDialog;
+    ExitDialog mExitDialog;
     SessionExpiredDialog mSessionExpiredDialog;
     UpdateNeedDialog mUpdateNeedDialog;
     ViewmodelFactory mViewmodelFactory;
@@ -93,7 +93,7 @@ public class HomeActivity extends BaseActivity implements ExitDialog.Callback {
         rvNotification.setLayoutManager(new LinearLayoutManager(this));
         rvNotification.setAdapter(mNotificationAdapter);
         rvNotification.setBackgroundColor(themeHelper.getBackgroundColor());
-        epicLogoutDialog.registerListener(this);
+        mExitDialog.registerListener(this);
 
         setObservers();
         setListeners();
@@ -239,7 +239,7 @@ public class HomeActivity extends BaseActivity implements ExitDialog.Callback {
 
     @Override
     public void onBackPressed() {
-        epicLogoutDialog.showDialog();
+        mExitDialog.showDialog();
     }
 
     @Override

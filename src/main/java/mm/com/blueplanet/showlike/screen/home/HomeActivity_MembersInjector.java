@@ -29,7 +29,7 @@ public final class HomeActivity_MembersInjector implements MembersInjector<HomeA
 
   private final Provider<ThemeHelper> themeHelperProvider;
 
-  private final Provider<ExitDialog> epicLogoutDialogProvider;
+  private final Provider<ExitDialog> mExitDialogProvider;
 
   private final Provider<SessionExpiredDialog> mSessionExpiredDialogProvider;
 
@@ -54,7 +54,7 @@ public final class HomeActivity_MembersInjector implements MembersInjector<HomeA
    */
   public HomeActivity_MembersInjector(Provider<CustomAdapter> adapterProvider,
       Provider<NotificationAdapter> mNotificationAdapterProvider,
-      Provider<ThemeHelper> themeHelperProvider, Provider<ExitDialog> epicLogoutDialogProvider,
+      Provider<ThemeHelper> themeHelperProvider, Provider<ExitDialog> mExitDialogProvider,
       Provider<SessionExpiredDialog> mSessionExpiredDialogProvider,
       Provider<UpdateNeedDialog> mUpdateNeedDialogProvider,
       Provider<ViewmodelFactory> mViewmodelFactoryProvider, Provider<UserManager> mUserManagerProvider,
@@ -66,7 +66,7 @@ public final class HomeActivity_MembersInjector implements MembersInjector<HomeA
     this.adapterProvider = adapterProvider;
     this.mNotificationAdapterProvider = mNotificationAdapterProvider;
     this.themeHelperProvider = themeHelperProvider;
-    this.epicLogoutDialogProvider = epicLogoutDialogProvider;
+    this.mExitDialogProvider = mExitDialogProvider;
     this.mSessionExpiredDialogProvider = mSessionExpiredDialogProvider;
     this.mUpdateNeedDialogProvider = mUpdateNeedDialogProvider;
     this.mViewmodelFactoryProvider = mViewmodelFactoryProvider;
@@ -84,7 +84,7 @@ public final class HomeActivity_MembersInjector implements MembersInjector<HomeA
    */
   public static MembersInjector<HomeActivity> create(Provider<CustomAdapter> adapterProvider,
       Provider<NotificationAdapter> mNotificationAdapterProvider,
-      Provider<ThemeHelper> themeHelperProvider, Provider<ExitDialog> epicLogoutDialogProvider,
+      Provider<ThemeHelper> themeHelperProvider, Provider<ExitDialog> mExitDialogProvider,
       Provider<SessionExpiredDialog> mSessionExpiredDialogProvider,
       Provider<UpdateNeedDialog> mUpdateNeedDialogProvider,
       Provider<ViewmodelFactory> mViewmodelFactoryProvider, Provider<UserManager> mUserManagerProvider,
@@ -93,7 +93,7 @@ public final class HomeActivity_MembersInjector implements MembersInjector<HomeA
       Provider<SimpleDateFormat> mSimpleDateFormatProvider,
       Provider<SpecialPromotionDialogWrapper> mSpecialPromotionDialogWrapperProvider,
       Provider<CheckSuspectedUser> mCheckSuspectedUserProvider) {
-    return new HomeActivity_MembersInjector(adapterProvider, mNotificationAdapterProvider, themeHelperProvider, epicLogoutDialogProvider, mSessionExpiredDialogProvider, mUpdateNeedDialogProvider, mViewmodelFactoryProvider, mUserManagerProvider, mBottomNavigationListenerProvider, mSharedPreferencesProvider, mSimpleDateFormatProvider, mSpecialPromotionDialogWrapperProvider, mCheckSuspectedUserProvider);
+    return new HomeActivity_MembersInjector(adapterProvider, mNotificationAdapterProvider, themeHelperProvider, mExitDialogProvider, mSessionExpiredDialogProvider, mUpdateNeedDialogProvider, mViewmodelFactoryProvider, mUserManagerProvider, mBottomNavigationListenerProvider, mSharedPreferencesProvider, mSimpleDateFormatProvider, mSpecialPromotionDialogWrapperProvider, mCheckSuspectedUserProvider);
   }
 
   /**
@@ -107,7 +107,7 @@ public final class HomeActivity_MembersInjector implements MembersInjector<HomeA
     injectAdapter(instance, adapterProvider.get());
     injectMNotificationAdapter(instance, mNotificationAdapterProvider.get());
     injectThemeHelper(instance, themeHelperProvider.get());
-    injectEpicLogoutDialog(instance, epicLogoutDialogProvider.get());
+    injectMExitDialog(instance, mExitDialogProvider.get());
     injectMSessionExpiredDialog(instance, mSessionExpiredDialogProvider.get());
     injectMUpdateNeedDialog(instance, mUpdateNeedDialogProvider.get());
     injectMViewmodelFactory(instance, mViewmodelFactoryProvider.get());
@@ -136,12 +136,8 @@ public final class HomeActivity_MembersInjector implements MembersInjector<HomeA
     instance.themeHelper = themeHelper;
   }
 
-  /**
-   * The field is named epicLogoutDialog but holds an ExitDialog; renaming either side requires
-   * changing this setter and the constructor argument together.
-   */
-  public static void injectEpicLogoutDialog(HomeActivity instance, ExitDialog epicLogoutDialog) {
-    instance.epicLogoutDialog = epicLogoutDialog;
+  public static void injectMExitDialog(HomeActivity instance, ExitDialog mExitDialog) {
+    instance.mExitDialog = mExitDialog;
   }
 
   public static void injectMSessionExpiredDialog(HomeActivity instance,

@@ -68,11 +68,11 @@ public class MyBottomNavigationListener implements BottomNavigationView.OnNaviga
                 fragment = mCategoryGridFragment;
                 break;
             case R.id.navigation_latest:
-                FragmentTransaction fragmentTransaction2 = mFragmentManager.beginTransaction();
-                fragmentTransaction2.hide(active);
-                fragmentTransaction2.remove(mProfileFragment);
-                fragmentTransaction2.show(mLibraryFragment);
-                fragmentTransaction2.commit();
+                FragmentTransaction libraryTransaction = mFragmentManager.beginTransaction();
+                libraryTransaction.hide(active);
+                libraryTransaction.remove(mProfileFragment);
+                libraryTransaction.show(mLibraryFragment);
+                libraryTransaction.commit();
 
                 fragment = mLibraryFragment;
                 break;
@@ -86,23 +86,23 @@ public class MyBottomNavigationListener implements BottomNavigationView.OnNaviga
 
                 // Hiding and adding run as two separate commits, so the old tab is hidden before
                 // profile appears.
-                FragmentTransaction fragmentTransaction3 = mFragmentManager.beginTransaction();
-                fragmentTransaction3.hide(active);
-                fragmentTransaction3.commit();
+                FragmentTransaction hideTransaction = mFragmentManager.beginTransaction();
+                hideTransaction.hide(active);
+                hideTransaction.commit();
 
-                FragmentTransaction fragmentTransaction4 = mFragmentManager.beginTransaction();
-                fragmentTransaction4.add(R.id.frame_layout, mProfileFragment, "4");
-                fragmentTransaction4.commit();
+                FragmentTransaction addProfileTransaction = mFragmentManager.beginTransaction();
+                addProfileTransaction.add(R.id.frame_layout, mProfileFragment, "4");
+                addProfileTransaction.commit();
                 fragment = mProfileFragment;
 
                 break;
             case R.id.navigation_home:
 
-                FragmentTransaction fragmentTransaction5 = mFragmentManager.beginTransaction();
-                fragmentTransaction5.hide(active);
-                fragmentTransaction5.remove(mProfileFragment);
-                fragmentTransaction5.show(mHomeDynamicFragment);
-                fragmentTransaction5.commit();
+                FragmentTransaction homeTransaction = mFragmentManager.beginTransaction();
+                homeTransaction.hide(active);
+                homeTransaction.remove(mProfileFragment);
+                homeTransaction.show(mHomeDynamicFragment);
+                homeTransaction.commit();
 
                 fragment = mHomeDynamicFragment;
                 break;

@@ -68,13 +68,13 @@ public class LoginActivity extends BaseActivity implements  VerifyOTPBaseDialogW
      * Must run after setContentView, or findViewById returns null.
      */
     private void bindViews(){
-        btnLoginwithSim = (FloatingActionButton) findViewById(R.id.btn_login);
-        editTextPhone = (EditText) findViewById(R.id.edt_ph_login);
-        termsCheck = (CheckBox) findViewById(R.id.termsCheck);
-        termsAndConditionLink = (TextView) findViewById(R.id.textView4);
+        btnLoginwithSim = findViewById(R.id.btn_login);
+        editTextPhone = findViewById(R.id.edt_ph_login);
+        termsCheck = findViewById(R.id.termsCheck);
+        termsAndConditionLink = findViewById(R.id.textView4);
         // Opens the terms page in the in-app web view with a fixed title.
         termsAndConditionLink.setOnClickListener(v -> mNavigationHelper.toCommonWebView("Show Like", "https://app-terms.example/terms-app"));
-        mVideoView = (VideoView) findViewById(R.id.bgVideoView);
+        mVideoView = findViewById(R.id.bgVideoView);
     }
 
     /**

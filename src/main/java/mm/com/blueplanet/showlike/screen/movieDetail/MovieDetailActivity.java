@@ -176,8 +176,8 @@ public class MovieDetailActivity  extends BaseActivity {
     });
 
     // Null is passed straight on, so the adapter must cope with a null list.
-    mViewModel.getRelatedVideos().observe(this, pictures -> {
-      mSimilarVideosAdapter.setRelatedVideos(pictures);
+    mViewModel.getRelatedVideos().observe(this, relatedVideos -> {
+      mSimilarVideosAdapter.setRelatedVideos(relatedVideos);
     });
   }
 

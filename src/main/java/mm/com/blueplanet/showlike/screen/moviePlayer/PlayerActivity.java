@@ -239,7 +239,7 @@ public class PlayerActivity extends BaseActivity implements PlayerManager.Listen
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Request 99 is counted as a share once any result comes back, whatever the resultCode.
-        if (requestCode == 99) {
+        if (requestCode == ScreenNavigationHelper.SHARE_REQUEST_CODE) {
             mViewModel.actionClick("share", "1");
         }
         // Request 666 comes back from the purchase flow. The subscription flag is re-read and
@@ -581,8 +581,8 @@ public class PlayerActivity extends BaseActivity implements PlayerManager.Listen
         if (mRelatedVideos != null && !mRelatedVideos.isEmpty()) {
             // Opens the first related video and closes this one; with no related videos, a network
             // error toast is shown.
-            Video temp = mRelatedVideos.get(0);
-            mScreenNavigationHelper.toPlayer(temp.getId(), String.valueOf(temp.getId()));
+            Video firstRelatedVideo = mRelatedVideos.get(0);
+            mScreenNavigationHelper.toPlayer(firstRelatedVideo.getId(), String.valueOf(firstRelatedVideo.getId()));
             finish();
         } else
             MyErrorHandler.showToast(this, ErrorType.NETWORK_ERROR);
@@ -603,7 +603,7 @@ public class PlayerActivity extends BaseActivity implements PlayerManager.Listen
     private int dpToPx(int dp) {
         float density = getResources().getDisplayMetrics().density;
         // Example: 230 dp at density 2.0 gives 460 px.
-        return Math.round((float) dp * density);
+        return Math.round(dp * density);
     }
 
     private void setLayoutParams() {

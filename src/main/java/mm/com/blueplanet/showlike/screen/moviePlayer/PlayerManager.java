@@ -134,10 +134,10 @@ public class PlayerManager extends BaseListener<PlayerManager.Listener> {
     }
 
     /**
-     * Builds a new player for a single progressive URL. When mo is true, playback resumes at
+     * Builds a new player for a single progressive URL. When resume is true, playback resumes at
      * contentPosition and the saved position is kept instead of being reset.
      */
-    public void init(Context context, PlayerView playerView, String url, Boolean mo) {
+    public void init(Context context, PlayerView playerView, String url, Boolean resume) {
 
         DefaultBandwidthMeter bandwidthMeter = new DefaultBandwidthMeter();
 
@@ -161,11 +161,11 @@ public class PlayerManager extends BaseListener<PlayerManager.Listener> {
         ConcatenatingMediaSource concatenatingMediaSource = new ConcatenatingMediaSource(new MediaSource[]{mediaSource});
 
 
-        if (mo) {
+        if (resume) {
             player.seekTo(contentPosition);
 
         }
-        player.prepare(concatenatingMediaSource, !mo, false);
+        player.prepare(concatenatingMediaSource, !resume, false);
 
         player.setPlayWhenReady(true);
 

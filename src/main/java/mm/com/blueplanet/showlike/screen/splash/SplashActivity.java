@@ -46,7 +46,7 @@ public class SplashActivity extends BaseActivity {
         // observing starts.
         vm.checkDefaultLanguage(mUserManager);
         vm.sleepForSomeTime();
-        splash = (ImageView) findViewById(R.id.iv_splash);
+        splash = findViewById(R.id.iv_splash);
         Animation myanim = AnimationUtils.loadAnimation(this, R.anim.mytransaction);
         splash.startAnimation(myanim);
         // Read once here; a token saved later during the splash is not seen.

@@ -39,9 +39,9 @@ public class SubCategoryActivity extends BaseActivity {
     MMTabLayout tabLayout;
 
     private void bindViews() {
-        mToolbar = (Toolbar) findViewById(R.id.toolbar);
-        viewPager = (ViewPager) findViewById(R.id.viewpager);
-        tabLayout = (MMTabLayout) findViewById(R.id.tabs);
+        mToolbar = findViewById(R.id.toolbar);
+        viewPager = findViewById(R.id.viewpager);
+        tabLayout = findViewById(R.id.tabs);
     }
 
     private void setupViewPager(ViewPager viewPager) {
@@ -55,7 +55,7 @@ public class SubCategoryActivity extends BaseActivity {
     private void updateTabLayout() {
         tabLayout.setupWithViewPager(viewPager);
         // fixed tab mode
-        tabLayout.setTabMode(1);
+        tabLayout.setTabMode(MMTabLayout.MODE_FIXED);
         // Relies on the tab layout's first child holding one view group per tab; a different
         // internal structure would break these casts.
         ViewGroup vg = ((ViewGroup) tabLayout.getChildAt(0));

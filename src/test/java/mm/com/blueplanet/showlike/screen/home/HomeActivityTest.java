@@ -152,7 +152,7 @@ public class HomeActivityTest {
     public void confirmingTheExitFinishesHomeWithNoCancelAfterIt() throws Exception {
         HomeActivity home = signInAndLaunch("09790000706");
         List<String> heard = new ArrayList<>();
-        home.epicLogoutDialog.registerListener(new ExitDialog.Callback() {
+        home.mExitDialog.registerListener(new ExitDialog.Callback() {
             @Override
             public void onCancelExit() {
                 heard.add("cancel");

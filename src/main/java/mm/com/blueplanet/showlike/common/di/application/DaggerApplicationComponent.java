@@ -872,7 +872,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       HomeActivity_MembersInjector.injectAdapter(instance, getCustomAdapter());
       HomeActivity_MembersInjector.injectMNotificationAdapter(instance, getNotificationAdapter());
       HomeActivity_MembersInjector.injectThemeHelper(instance, DaggerApplicationComponent.this.getThemeHelper());
-      HomeActivity_MembersInjector.injectEpicLogoutDialog(instance, getExitDialog());
+      HomeActivity_MembersInjector.injectMExitDialog(instance, getExitDialog());
       HomeActivity_MembersInjector.injectMSessionExpiredDialog(instance, getSessionExpiredDialog());
       HomeActivity_MembersInjector.injectMUpdateNeedDialog(instance, getUpdateNeedDialog());
       HomeActivity_MembersInjector.injectMViewmodelFactory(instance, getViewmodelFactory());

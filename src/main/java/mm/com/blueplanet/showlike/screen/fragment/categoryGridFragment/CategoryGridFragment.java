@@ -37,7 +37,7 @@ public class CategoryGridFragment extends BaseFragment {
     }
 
     private void bindViews(final View view) {
-        categoryGridView = (GridView) view.findViewById(R.id.category_grid);
+        categoryGridView = view.findViewById(R.id.category_grid);
     }
 
     private void setListeners() {

@@ -51,7 +51,7 @@ public class DownloadFragment extends BaseFragment implements DownloadListAdapte
      * view fields.
      */
     private void bindViews(View view){
-        download_layout = (CoordinatorLayout) view.findViewById(R.id.download_history_layout);
+        download_layout = view.findViewById(R.id.download_history_layout);
         recyclerDownloads = view.findViewById(R.id.recycler_downloads);
         noHistoryDownload = view.findViewById(R.id.no_download_history);
 

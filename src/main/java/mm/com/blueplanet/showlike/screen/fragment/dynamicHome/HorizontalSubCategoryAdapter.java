@@ -76,14 +76,14 @@ public class HorizontalSubCategoryAdapter extends RecyclerView.Adapter<Horizonta
         }
 
         private void bindViews(View itemView) {
-            videoTitle = (TextView) itemView.findViewById(R.id.video_title_tv);
-            duration = (TextView) itemView.findViewById(R.id.tv_video_duration);
-            cardView = (CardView) itemView.findViewById(R.id.related_main_card);
-            like = (TextView) itemView.findViewById(R.id.tv_like_video);
-            view = (TextView) itemView.findViewById(R.id.tv_view_video);
-            imageView = (ImageView) itemView.findViewById(R.id.related_cover_imageview);
-            imageLike = (ImageView) itemView.findViewById(R.id.image_like);
-            imageViewed = (ImageView) itemView.findViewById(R.id.image_view);
+            videoTitle = itemView.findViewById(R.id.video_title_tv);
+            duration = itemView.findViewById(R.id.tv_video_duration);
+            cardView = itemView.findViewById(R.id.related_main_card);
+            like = itemView.findViewById(R.id.tv_like_video);
+            view = itemView.findViewById(R.id.tv_view_video);
+            imageView = itemView.findViewById(R.id.related_cover_imageview);
+            imageLike = itemView.findViewById(R.id.image_like);
+            imageViewed = itemView.findViewById(R.id.image_view);
         }
 
         private void updateTheme() {

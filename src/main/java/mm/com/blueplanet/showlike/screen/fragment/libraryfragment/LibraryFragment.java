@@ -59,7 +59,7 @@ public class LibraryFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_library, container, false);
 
-        ViewPager viewPager = (ViewPager) view.findViewById(R.id.viewpager);
+        ViewPager viewPager = view.findViewById(R.id.viewpager);
         AppBarLayout appBarLayout = view.findViewById(R.id.appbar);
 
         // The adapter must be set before setupWithViewPager so the tab layout can take its titles

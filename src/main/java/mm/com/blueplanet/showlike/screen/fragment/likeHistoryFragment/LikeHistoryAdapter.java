@@ -15,7 +15,6 @@ import com.squareup.picasso.Picasso;
 import java.util.List;
 
 import mm.com.blueplanet.showlike.R;
-import mm.com.blueplanet.showlike.modelv2.Picture;
 import mm.com.blueplanet.showlike.modelv2.Video;
 import mm.com.blueplanet.showlike.modelv2.VideoWithAction;
 import mm.com.blueplanet.showlike.screen.common.ScreenNavigationHelper;
@@ -91,11 +90,11 @@ public class LikeHistoryAdapter extends RecyclerView.Adapter<LikeHistoryAdapter.
         String socDate = SocialDate.stringDateToSocialDate(mVideos.get(position).getDate(), mUserManager.getLanguage());
         holder.videoDate.setText(socDate);
 
-        int videoDate = video.getCount().getView();
-        holder.videoView.setText(String.valueOf(videoDate));
+        int viewCount = video.getCount().getView();
+        holder.videoView.setText(String.valueOf(viewCount));
         // Reads the second picture (index 1), so every video needs at least two pictures or get
         // throws. Only an empty link falls back to the placeholder.
-        String imagePath = ((Picture) video.getPictures().get(1)).getLink();
+        String imagePath = video.getPictures().get(1).getLink();
         if(imagePath.equals("")){
             Picasso.get().cancelRequest(holder.imageCover);
             holder.imageCover.setImageResource(R.drawable.no_image_available);
@@ -117,7 +116,7 @@ public class LikeHistoryAdapter extends RecyclerView.Adapter<LikeHistoryAdapter.
      * mThemeHelper and the click handler reads mVideos.
      */
     public class MyViewHolder extends RecyclerView.ViewHolder {
-        public final TextView videoTitle,videoDescription,videoDate,videoView,txtlike;
+        public final TextView videoTitle,videoDescription,videoDate,videoView,txtPublished;
         TextView txtView;
         ImageView imageCover;
 
@@ -126,7 +125,7 @@ public class LikeHistoryAdapter extends RecyclerView.Adapter<LikeHistoryAdapter.
         public MyViewHolder(View itemView) {
             super(itemView);
 
-            txtlike = itemView.findViewById(R.id.published);
+            txtPublished = itemView.findViewById(R.id.published);
             cd_like_history = itemView.findViewById(R.id.cd_like_history);
             txtView = itemView.findViewById(R.id.txt_view);
 
@@ -142,7 +141,7 @@ public class LikeHistoryAdapter extends RecyclerView.Adapter<LikeHistoryAdapter.
 
             videoTitle.setTextColor(mThemeHelper.getPrimaryTextColor());
             videoDescription.setTextColor(mThemeHelper.getSubTextColor());
-            txtlike.setTextColor(mThemeHelper.getSubTextColor());
+            txtPublished.setTextColor(mThemeHelper.getSubTextColor());
             videoDate.setTextColor(mThemeHelper.getPrimaryTextColor());
             videoView.setTextColor(mThemeHelper.getPrimaryTextColor());
             txtView.setTextColor(mThemeHelper.getSubTextColor());
@@ -154,7 +153,7 @@ public class LikeHistoryAdapter extends RecyclerView.Adapter<LikeHistoryAdapter.
                     // be NO_POSITION (-1), and the click is then ignored.
                     if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     Video video = mVideos.get(getAdapterPosition()).getVideo();
-                    mScreenNavigationHelper.toMovieDetailOrDetail(video);
+                    mScreenNavigationHelper.toMovieDetailOrPlayer(video);
                 }
             });
         }

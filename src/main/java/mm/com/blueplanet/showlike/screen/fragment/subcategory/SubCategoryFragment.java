@@ -170,7 +170,7 @@ public class SubCategoryFragment extends BaseFragment implements BaseAdapter.OnR
             public void onItemClick(int position, View view) {
                 // The position indexes mCategoryDetail's videos. This assumes the adapter holds
                 // the same items in the same order.
-                mNavigationHelper.toMovieDetailOrDetail(mCategoryDetail.getVideos().get(position));
+                mNavigationHelper.toMovieDetailOrPlayer(mCategoryDetail.getVideos().get(position));
             }
         });
 

@@ -15,7 +15,6 @@ import com.squareup.picasso.Picasso;
 import java.util.List;
 
 import mm.com.blueplanet.showlike.R;
-import mm.com.blueplanet.showlike.modelv2.Picture;
 import mm.com.blueplanet.showlike.modelv2.Video;
 import mm.com.blueplanet.showlike.modelv2.VideoWithAction;
 import mm.com.blueplanet.showlike.screen.common.ScreenNavigationHelper;
@@ -73,7 +72,7 @@ public class ViewHistoryAdapter extends RecyclerView.Adapter<ViewHistoryAdapter.
         holder.videoView.setText(String.valueOf(video.getCount().getView()));
             // Uses the second picture, so every video needs at least two pictures; an empty link
             // shows the placeholder image.
-            String link = ((Picture) video.getPictures().get(1)).getLink();
+            String link = video.getPictures().get(1).getLink();
             if(link.equals("") ) {
                 Picasso.get().cancelRequest(holder.imageCover);
                 holder.imageCover.setImageResource(R.drawable.no_image_available);
@@ -99,15 +98,15 @@ public class ViewHistoryAdapter extends RecyclerView.Adapter<ViewHistoryAdapter.
         public TextView videoView;
         ImageView imageCover;
         CardView cd_view_history;
-        public TextView txtlike;
+        public TextView txtPublished;
         TextView txtView;
 
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            txtlike = (TextView) itemView.findViewById(R.id.published);
-            cd_view_history = (CardView) itemView.findViewById(R.id.cd_viewhistory);
-            txtView = (TextView) itemView.findViewById(R.id.txt_view);
+            txtPublished = itemView.findViewById(R.id.published);
+            cd_view_history = itemView.findViewById(R.id.cd_viewhistory);
+            txtView = itemView.findViewById(R.id.txt_view);
             videoTitle = itemView.findViewById(R.id.videoTitle_id);
             videoDescription = itemView.findViewById(R.id.videoDescription_id);
             videoDate = itemView.findViewById(R.id.videoDate_id);
@@ -122,7 +121,7 @@ public class ViewHistoryAdapter extends RecyclerView.Adapter<ViewHistoryAdapter.
             videoTitle.setTextColor(mThemeHelper.getPrimaryTextColor());
             videoDescription.setTextColor(mThemeHelper.getSubTextColor());
 
-            txtlike.setTextColor(mThemeHelper.getSubTextColor());
+            txtPublished.setTextColor(mThemeHelper.getSubTextColor());
 
             videoDate.setTextColor(mThemeHelper.getPrimaryTextColor());
             videoView.setTextColor(mThemeHelper.getPrimaryTextColor());
@@ -132,7 +131,7 @@ public class ViewHistoryAdapter extends RecyclerView.Adapter<ViewHistoryAdapter.
             itemView.setOnClickListener(v -> {
                 if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 Video video = mVideos.get(getAdapterPosition()).getVideo();
-                mScreenNavigationHelper.toMovieDetailOrDetail(video);
+                mScreenNavigationHelper.toMovieDetailOrPlayer(video);
             });
         }
     }

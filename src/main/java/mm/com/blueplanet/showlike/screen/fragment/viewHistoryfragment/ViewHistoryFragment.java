@@ -53,13 +53,13 @@ public class ViewHistoryFragment extends BaseFragment {
 
 
     private void bindViews(View v){
-        layout_view_history = (FrameLayout) v.findViewById(R.id.layout_view_history);
-        offline = (LinearLayout) v.findViewById(R.id.layout_offline);
-        noNetwork = (LinearLayout) v.findViewById(R.id.error_ll);
-        noNtework_txt = (TextView) v.findViewById(R.id.error_tv);
-        reloadButton = (Button) v.findViewById(R.id.reload_btn);
-        pbloading = (ProgressBar) v.findViewById(R.id.progressBar1);
-        recyclerView = (RecyclerView) v.findViewById(R.id.viewHistoryRecyclerView_id);
+        layout_view_history = v.findViewById(R.id.layout_view_history);
+        offline = v.findViewById(R.id.layout_offline);
+        noNetwork = v.findViewById(R.id.error_ll);
+        noNtework_txt = v.findViewById(R.id.error_tv);
+        reloadButton = v.findViewById(R.id.reload_btn);
+        pbloading = v.findViewById(R.id.progressBar1);
+        recyclerView = v.findViewById(R.id.viewHistoryRecyclerView_id);
     }
 
     private void setListeners() {
