@@ -1,5 +1,7 @@
 package mm.com.blueplanet.showlike.screen.SubCategories;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 import mm.com.blueplanet.showlike.network.ApiService;
@@ -8,7 +10,7 @@ import mm.com.blueplanet.showlike.network.ApiService;
  * Builds a new use case on each get(), so every caller receives its own instance and its own
  * result stream.
  */
-public final class LoadSubCategoriesUseCase_Factory implements dagger.internal.Factory<LoadSubCategoriesUseCase> {
+public final class LoadSubCategoriesUseCase_Factory implements Factory<LoadSubCategoriesUseCase> {
   private final Provider<ApiService> apiServiceProvider;
 
   public LoadSubCategoriesUseCase_Factory(Provider<ApiService> apiServiceProvider) {

@@ -1,11 +1,13 @@
 package mm.com.blueplanet.showlike.screen.SubCategories;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 /**
  * A new view model and use case are built on each get(), so each view model owns its own use case.
  */
-public final class SubCategoriesViewModel_Factory implements dagger.internal.Factory<SubCategoriesViewModel> {
+public final class SubCategoriesViewModel_Factory implements Factory<SubCategoriesViewModel> {
   private final Provider<LoadSubCategoriesUseCase> categoryUseCaseProvider;
 
   public SubCategoriesViewModel_Factory(

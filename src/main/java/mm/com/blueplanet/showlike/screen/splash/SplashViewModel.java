@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import mm.com.blueplanet.showlike.common.baseclass.BaseViewModel;
+import mm.com.blueplanet.showlike.common.constant.Constant;
 import mm.com.blueplanet.showlike.util.UserManager;
 
 public class SplashViewModel extends BaseViewModel {
@@ -49,7 +50,7 @@ public class SplashViewModel extends BaseViewModel {
     public void sleepForSomeTime() {
         new Handler().postDelayed(() -> {
             isReady.postValue(true);
-        }, 1 * 1000);
+        }, Constant.SPLASH_DURATION_MILLISECOND);
     }
 
     public LiveData<Boolean> getIsReady() {

@@ -42,8 +42,7 @@ public class DownloadFileUseCase {
      * path CheckDownloadFileUseCase looks for.
      */
     private Long DownloadData(Uri uri, Video videoObj) {
-        Uri downloadUri = uri;
-        DownloadManager.Request request = new DownloadManager.Request(downloadUri).setTitle("ShowLike")
+        DownloadManager.Request request = new DownloadManager.Request(uri).setTitle("ShowLike")
                 .setDescription(videoObj.getTitle())
                 .setVisibleInDownloadsUi(false)
                 .setAllowedOverMetered(true)

@@ -56,8 +56,8 @@ public class LoadVideoByVimeoIdUseCase extends BaseObservableUseCase<Video>{
                             }
                         });
                         //Remove the downloads with "source" quality
-                        ArrayList<Download> downloads2 = new ArrayList<>(targetDownloads);
-                        for (Download download : downloads2) {
+                        ArrayList<Download> downloadsCopy = new ArrayList<>(targetDownloads);
+                        for (Download download : downloadsCopy) {
                             // A download with a null quality throws here and stops the result from
                             // being posted.
                             if (download.getQuality().equalsIgnoreCase("source")) {
