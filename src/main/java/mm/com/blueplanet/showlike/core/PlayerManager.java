@@ -41,10 +41,10 @@ public class PlayerManager {
      * position saved by the last reset(). A null isOnSavePoint throws on unboxing.
      */
     public void init(Context context, PlayerView playerView, String mediaUri, Boolean isOnSavePoint) {
-        com.google.android.exoplayer2.upstream.DefaultBandwidthMeter bandwidthMeter = new com.google.android.exoplayer2.upstream.DefaultBandwidthMeter();
-        com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection.Factory videoTrackSelectionFactory =
-                new com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection.Factory(bandwidthMeter);
-        com.google.android.exoplayer2.trackselection.DefaultTrackSelector trackSelector =
+        DefaultBandwidthMeter bandwidthMeter = new DefaultBandwidthMeter();
+        AdaptiveTrackSelection.Factory videoTrackSelectionFactory =
+                new AdaptiveTrackSelection.Factory(bandwidthMeter);
+        DefaultTrackSelector trackSelector =
                 new DefaultTrackSelector(videoTrackSelectionFactory);
 
         player =
@@ -52,7 +52,7 @@ public class PlayerManager {
 
         playerView.setPlayer(player);
 
-        String userAgent = com.google.android.exoplayer2.util.Util.getUserAgent(context, context.getString(R.string.app_name));
+        String userAgent = Util.getUserAgent(context, context.getString(R.string.app_name));
 
         // 8000 and 8000 are the connect and read timeouts in milliseconds; true allows redirects
         // between HTTP and HTTPS.
@@ -82,10 +82,10 @@ public class PlayerManager {
      * empty playlist.
      */
     public void initMediaList(Context context, PlayerView playerView, ArrayList<String> mediaUri, Boolean isOnSavePoint) {
-        com.google.android.exoplayer2.upstream.DefaultBandwidthMeter bandwidthMeter = new com.google.android.exoplayer2.upstream.DefaultBandwidthMeter();
-        com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection.Factory videoTrackSelectionFactory =
-                new com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection.Factory(bandwidthMeter);
-        com.google.android.exoplayer2.trackselection.DefaultTrackSelector trackSelector =
+        DefaultBandwidthMeter bandwidthMeter = new DefaultBandwidthMeter();
+        AdaptiveTrackSelection.Factory videoTrackSelectionFactory =
+                new AdaptiveTrackSelection.Factory(bandwidthMeter);
+        DefaultTrackSelector trackSelector =
                 new DefaultTrackSelector(videoTrackSelectionFactory);
 
         player =
@@ -93,7 +93,7 @@ public class PlayerManager {
 
         playerView.setPlayer(player);
 
-        String userAgent = com.google.android.exoplayer2.util.Util.getUserAgent(context, context.getString(R.string.app_name));
+        String userAgent = Util.getUserAgent(context, context.getString(R.string.app_name));
 
         DefaultHttpDataSourceFactory defaultHttpDataSourceFactory = new DefaultHttpDataSourceFactory(userAgent, null,
                 8000, 8000, true);
@@ -101,14 +101,14 @@ public class PlayerManager {
         DefaultDataSourceFactory defaultDataSourceFactory =
                 new DefaultDataSourceFactory(context, null, defaultHttpDataSourceFactory);
 
-        MediaSource[] allPlayers = new MediaSource[mediaUri.size()];
+        MediaSource[] mediaSources = new MediaSource[mediaUri.size()];
 
         for (int i = 0; i < mediaUri.size(); i++){
-            allPlayers[i] = new ExtractorMediaSource.Factory(defaultDataSourceFactory)
+            mediaSources[i] = new ExtractorMediaSource.Factory(defaultDataSourceFactory)
                     .createMediaSource(Uri.parse(mediaUri.get(i)));
-            MyLog.d("MediaSource",""+allPlayers[i].toString());
+            MyLog.d("MediaSource",""+mediaSources[i].toString());
         }
-        ConcatenatingMediaSource mediaList = new ConcatenatingMediaSource(allPlayers);
+        ConcatenatingMediaSource mediaList = new ConcatenatingMediaSource(mediaSources);
         if (isOnSavePoint) {
             this.player.seekTo(contentPosition);
         }

@@ -32,8 +32,6 @@ public class DownloadHelper {
      */
     public long StartDownload(String link, String filePath, String title) {
 
-        long postId;
-
         // Checked before any request is built, so without the permission nothing is enqueued and
         // nothing is logged.
         if (ContextCompat.checkSelfPermission(mContext, Manifest.permission.WRITE_EXTERNAL_STORAGE)
@@ -48,9 +46,7 @@ public class DownloadHelper {
                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                 request.setDestinationUri(Uri.parse(filePath));
 
-                postId = manager.enqueue(request);
-
-                return postId;
+                return manager.enqueue(request);
             } catch (Exception e) {
                 MyLog.e("Exception", e.toString());
                 return -1L;

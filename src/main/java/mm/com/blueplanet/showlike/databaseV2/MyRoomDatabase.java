@@ -20,10 +20,10 @@ public abstract class MyRoomDatabase extends RoomDatabase {
             synchronized (MyRoomDatabase.class) {
                 if (INSTANCE == null) {
                     // The application context is used so the singleton does not hold an Activity.
-                    RoomDatabase.Builder builder =
+                    RoomDatabase.Builder<MyRoomDatabase> builder =
                             Room.databaseBuilder(context.getApplicationContext(), MyRoomDatabase.class, "show_like_database");
                     builder.allowMainThreadQueries();
-                    INSTANCE = (MyRoomDatabase) builder.build();
+                    INSTANCE = builder.build();
                 }
             }
         }

@@ -30,25 +30,25 @@ public class SimDialog  extends AlertDialog {
 
                     // AlertDialog closes after a button listener returns, so Yes still closes the
                     // dialog even though the body is empty.
-                    public void onClick(DialogInterface arg0, int arg1) {
+                    public void onClick(DialogInterface dialog, int which) {
 
                     }
                 })
 
                 .setNegativeButton("No", new DialogInterface.OnClickListener() {
-                    public void onClick(DialogInterface arg0, int arg1) {
-                        arg0.dismiss();
+                    public void onClick(DialogInterface dialog, int which) {
+                        dialog.dismiss();
 
                     }
                 })
                 .show();
 
         // findViewById finds these views only after show() has run.
-        TextView messageText = (TextView)alertbox.findViewById(android.R.id.message);
+        TextView messageText = alertbox.findViewById(android.R.id.message);
 
-        TextView yesButton = (TextView) alertbox.findViewById(android.R.id.button1);
+        TextView yesButton = alertbox.findViewById(android.R.id.button1);
 
-        TextView noButton = (TextView) alertbox.findViewById(android.R.id.button2);
+        TextView noButton = alertbox.findViewById(android.R.id.button2);
 
     }
 }

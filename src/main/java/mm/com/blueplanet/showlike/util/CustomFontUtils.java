@@ -22,9 +22,8 @@ public class CustomFontUtils {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CustomFontTextView);
         int index = UBUNTU_REGULAR;
         try {
-            // Index 0 is the first attribute of the styleable; when it is absent, Ubuntu-Regular
-            // is used.
-            index = typedArray.getInteger(0, UBUNTU_REGULAR);
+            // When the textFont attribute is absent, Ubuntu-Regular is used.
+            index = typedArray.getInteger(R.styleable.CustomFontTextView_textFont, UBUNTU_REGULAR);
             textView.setTypeface(getTypeface(context, index));
         } finally {
             // Recycled in finally so the TypedArray is released even if setting the typeface
@@ -40,7 +39,7 @@ public class CustomFontUtils {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CustomFontTextView);
 
         try {
-            defaultFont = typedArray.getInteger(0, defaultFont);
+            defaultFont = typedArray.getInteger(R.styleable.CustomFontTextView_textFont, defaultFont);
             textView.setTypeface(getTypeface(context, defaultFont));
         } finally {
             typedArray.recycle();
@@ -48,25 +47,25 @@ public class CustomFontUtils {
     }
 
     private static Typeface getTypeface(Context context, int font) {
-        String str;
+        String fontName;
         switch (font) {
             default:
                 // An unknown value yields null, and setTypeface(null) leaves the default system
                 // typeface.
                 return null;
             case UBUNTU_LIGHT:
-                str = "Ubuntu-Light.ttf";
+                fontName = "Ubuntu-Light.ttf";
                 break;
             case UBUNTU_MEDIUM:
-                str = "Ubuntu-Medium.ttf";
+                fontName = "Ubuntu-Medium.ttf";
                 break;
             case UBUNTU_REGULAR:
-                str = "Ubuntu-Regular.ttf";
+                fontName = "Ubuntu-Regular.ttf";
                 break;
             case UBUNTU_BOLD:
-                str = "Ubuntu-Bold.ttf";
+                fontName = "Ubuntu-Bold.ttf";
                 break;
         }
-        return FontCache.getTypeface(str, context);
+        return FontCache.getTypeface(fontName, context);
     }
 }

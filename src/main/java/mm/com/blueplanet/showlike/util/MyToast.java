@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -25,11 +24,11 @@ public class MyToast {
         LayoutInflater inflater = LayoutInflater.from(mActivity);
         // Inflated against the activity's toast root if present; if that view is missing the
         // parent is null.
-        View layout = inflater.inflate(R.layout.toast, (ViewGroup) mActivity.findViewById(R.id.toast_layout_root));
+        View layout = inflater.inflate(R.layout.toast, mActivity.findViewById(R.id.toast_layout_root));
 
         layout.setBackgroundResource(themeHelper.getToastBackground());
 
-        TextView txtview = (TextView) layout.findViewById(R.id.textview);
+        TextView txtview = layout.findViewById(R.id.textview);
         txtview.setTextColor(themeHelper.getPrimaryTextColor());
         txtview.setText(text);
 

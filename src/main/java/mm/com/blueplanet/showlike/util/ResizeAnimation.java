@@ -21,7 +21,7 @@ public class ResizeAnimation extends Animation {
 	@Override
 	protected void applyTransformation(float interpolatedTime, Transformation t) {
 		super.applyTransformation(interpolatedTime, t);
-		float par = (float) (startHeight + targetHeight);
+		float par = startHeight + targetHeight;
 		int newHeight;
 		if (targetHeight == 0)
 			newHeight = (int) (par * interpolatedTime);

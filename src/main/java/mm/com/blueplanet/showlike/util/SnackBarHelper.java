@@ -18,18 +18,18 @@ public class SnackBarHelper {
     private static Snackbar applyDefaultSetting(Snackbar snackbar, ThemeHelper themeHelper) {
         Snackbar.SnackbarLayout layout = (Snackbar.SnackbarLayout) snackbar.getView();
         layout.setBackgroundColor(themeHelper.getCardColor());
-        TextView textView = (TextView) layout.findViewById(R.id.snackbar_action);
+        TextView textView = layout.findViewById(R.id.snackbar_action);
         textView.setTextColor(Color.BLUE);
         return snackbar;
     }
 
     public static Snackbar getSnackBar(View view, int strRes, ThemeHelper themeHelper) {
-        // The 0 length argument is passed to every snackbar built here.
-        return applyDefaultSetting(Snackbar.make(view, strRes, 0), themeHelper);
+        // The LENGTH_LONG argument is passed to every snackbar built here.
+        return applyDefaultSetting(Snackbar.make(view, strRes, Snackbar.LENGTH_LONG), themeHelper);
     }
 
     public static Snackbar getSnackBar(View view, String str, ThemeHelper themeHelper) {
-        return applyDefaultSetting(Snackbar.make(view, str, 0), themeHelper);
+        return applyDefaultSetting(Snackbar.make(view, str, Snackbar.LENGTH_LONG), themeHelper);
     }
 
 }

@@ -111,9 +111,8 @@ public class ThemeHelper {
     }
 
     public int getToastBackground() {
-        // Returns a drawable resource id rather than a resolved drawable; 1 is the same value as
-        // DARK_THEME.
-        return baseTheme == 1 ? R.drawable.custom_toast_background_dark_theme : R.drawable.custom_toast_background_light_theme;
+        // Returns a drawable resource id rather than a resolved drawable.
+        return baseTheme == DARK_THEME ? R.drawable.custom_toast_background_dark_theme : R.drawable.custom_toast_background_light_theme;
     }
 
     /**

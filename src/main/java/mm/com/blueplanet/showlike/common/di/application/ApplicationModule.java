@@ -1,6 +1,7 @@
 package mm.com.blueplanet.showlike.common.di.application;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.text.SimpleDateFormat;
@@ -38,7 +39,7 @@ public class ApplicationModule {
     }
 
     static SharedPreferences provideSharePref(Application application){
-        // Mode 0 is the private mode, so the "MyClips" file is readable only by this app.
-        return application.getSharedPreferences("MyClips", 0);
+        // The private mode makes the "MyClips" file readable only by this app.
+        return application.getSharedPreferences("MyClips", Context.MODE_PRIVATE);
     }
 }

@@ -246,7 +246,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   // This provider is cached through DoubleCheck, so every screen, adapter and use case under this
   // component shares one UserManager.
-  private Provider<mm.com.blueplanet.showlike.util.UserManager> userManagerProvider;
+  private Provider<UserManager> userManagerProvider;
 
   // This provider is cached and built from userManagerProvider. The first get() therefore also
   // creates the shared UserManager.
@@ -1068,8 +1068,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     @Override
-    public void inject(CommentFragment f) {
-      injectCommentFragment(f);
+    public void inject(CommentFragment commentFragment) {
+      injectCommentFragment(commentFragment);
     }
 
     @Override
@@ -1078,28 +1078,28 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     @Override
-    public void inject(CategoryGridFragment f) {
-      injectCategoryGridFragment(f);
+    public void inject(CategoryGridFragment categoryGridFragment) {
+      injectCategoryGridFragment(categoryGridFragment);
     }
 
     @Override
-    public void inject(DownloadFragment f) {
-      injectDownloadFragment(f);
+    public void inject(DownloadFragment downloadFragment) {
+      injectDownloadFragment(downloadFragment);
     }
 
     @Override
-    public void inject(HomeDynamicFragment f) {
-      injectHomeDynamicFragment(f);
+    public void inject(HomeDynamicFragment homeDynamicFragment) {
+      injectHomeDynamicFragment(homeDynamicFragment);
     }
 
     @Override
-    public void inject(LibraryFragment f) {
-      injectLibraryFragment(f);
+    public void inject(LibraryFragment libraryFragment) {
+      injectLibraryFragment(libraryFragment);
     }
 
     @Override
-    public void inject(LikeHistoryFragment f) {
-      injectLikeHistoryFragment(f);
+    public void inject(LikeHistoryFragment likeHistoryFragment) {
+      injectLikeHistoryFragment(likeHistoryFragment);
     }
 
     @Override
