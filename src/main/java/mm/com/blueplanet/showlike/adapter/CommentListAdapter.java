@@ -107,6 +107,7 @@ public class CommentListAdapter extends RecyclerView.Adapter<CommentListAdapter.
 
             tv_cmt_user_name.setTextColor(themeHelper.getSubTextColor());
             tv_cmt_body.setTextColor(themeHelper.getPrimaryTextColor());
+            tv_cmt_date.setTextColor(themeHelper.getSubTextColor());
 
 
         }

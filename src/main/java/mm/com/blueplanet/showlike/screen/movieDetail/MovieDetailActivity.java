@@ -193,14 +193,14 @@ public class MovieDetailActivity  extends BaseActivity {
     tv_story_desc.setTextColor(themeHelper.getSubTextColor());
     tv_similar_videos.setTextColor(themeHelper.getPrimaryTextColor());
     tv_director.setTextColor(themeHelper.getPrimaryTextColor());
-    tv_director_name.setTextColor(themeHelper.getSubTextColor());
+    tv_director_name.setTextColor(themeHelper.getPrimaryTextColor());
     // This sets the same colour again as the tv_similar_videos line above.
     tv_similar_videos.setTextColor(themeHelper.getPrimaryTextColor());
 
     tv_movie_title.setTextColor(themeHelper.getPrimaryTextColor());
-    tv_movie_year.setTextColor(themeHelper.getSubTextColor());
-    tv_movie_length.setTextColor(themeHelper.getSubTextColor());
-    tv_movie_type.setTextColor(themeHelper.getSubTextColor());
+    tv_movie_year.setTextColor(themeHelper.getPrimaryTextColor());
+    tv_movie_length.setTextColor(themeHelper.getPrimaryTextColor());
+    tv_movie_type.setTextColor(themeHelper.getPrimaryTextColor());
 
     findViewById(R.id.container_main).setBackgroundColor(themeHelper.getBackgroundColor());
 
